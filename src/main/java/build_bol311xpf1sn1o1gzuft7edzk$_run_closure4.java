@@ -1,0 +1,225 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private boolean $isEffectivelyInstrumented;
+   private static final String __originalClassName = "_BuildScript_$_run_closure4";
+   private static final String __signature = "c41f2fa5c675decacacf7704300b5337";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public build_bol311xpf1sn1o1gzuft7edzk$_run_closure4(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall$original(Object it) {
+      int release = 17;
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(release, (Object)null, site$0(this), (String)"release", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return release;
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         Object value = this.doCall$original(it);
+         result = value;
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         Object value = this.doCall$original();
+         result = value;
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_bol311xpf1sn1o1gzuft7edzk$_run_closure4.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   public MethodHandles.Lookup $getLookup() {
+      return MethodHandles.lookup();
+   }
+
+   public void setDelegate(Object obj) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(obj, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(obj);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.$isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+
+   // Reads the closure's "options" property through an instrumented call site.
+   private static Object site$0(build_bol311xpf1sn1o1gzuft7edzk$_run_closure4 p0) {
+      Linkage$ linked = Linkage$.cells.get(0);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "getProperty", type$1(), "options", 8, "INSTRUMENTATION_ONLY"), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(0, null, error);
+         }
+      }
+      try {
+         return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static MethodHandle handle$0() {
+      Linkage$ linked = Linkage$.cells.get(1);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", type$0()), null);
+         } catch (ReflectiveOperationException error) {
+            linked = Linkage$.keep(1, null, Linkage$.failure(error));
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(1, null, error);
+         }
+      }
+      return (MethodHandle)linked.get();
+   }
+
+   private static MethodType type$0() {
+      Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class};
+      return MethodType.methodType(CallSite.class, parameters);
+   }
+
+   private static MethodType type$1() {
+      Class<?>[] parameters = {build_bol311xpf1sn1o1gzuft7edzk$_run_closure4.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   // Lazily linked call sites and handles, cached once per cell together with any linkage failure.
+   private static final class Linkage$ {
+      static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(2);
+      final Object value;
+      final LinkageError error;
+
+      Linkage$(Object value, LinkageError error) {
+         this.value = value;
+         this.error = error;
+      }
+
+      static Linkage$ keep(int cell, Object value, LinkageError error) {
+         cells.compareAndSet(cell, null, new Linkage$(value, error));
+         return cells.get(cell);
+      }
+
+      Object get() {
+         if (error != null) {
+            throw error;
+         }
+         return value;
+      }
+
+      static Object site(MethodHandle bootstrap, Object... arguments) {
+         try {
+            Object made = bootstrap.invokeWithArguments(arguments);
+            if (!(made instanceof CallSite)) {
+               throw new ClassCastException();
+            }
+            if (!((CallSite)made).getTarget().type().equals(arguments[2])) {
+               throw new WrongMethodTypeException();
+            }
+            return made;
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static Object constant(MethodHandle bootstrap, Object... arguments) {
+         try {
+            if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+               throw new BootstrapMethodError();
+            }
+            return MethodHandles.identity((Class<?>)arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static LinkageError failure(ReflectiveOperationException thrown) {
+         if (thrown.getCause() instanceof LinkageError) {
+            return (LinkageError)thrown.getCause();
+         }
+         LinkageError error = new IncompatibleClassChangeError(thrown.getMessage());
+         if (thrown instanceof IllegalAccessException) {
+            error = new IllegalAccessError(thrown.getMessage());
+         }
+         if (thrown instanceof NoSuchMethodException) {
+            error = new NoSuchMethodError(thrown.getMessage());
+         }
+         if (thrown instanceof NoSuchFieldException) {
+            error = new NoSuchFieldError(thrown.getMessage());
+         }
+         error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+         return error;
+      }
+
+      // Rethrows any throwable without declaring it.
+      static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+         throw (T)thrown;
+      }
+   }
+}
