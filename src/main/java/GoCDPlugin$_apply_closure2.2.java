@@ -19,20 +19,15 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class GoCDPlugin$_apply_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "GoCDPlugin$_apply_closure2";
+public final class GoCDPlugin$_apply_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private Reference gocdPlugin;
 
-    private static final String contentHash = "4985e9a9189f9084f0c3d615e40d0199";
-
-    public String getOriginalClassName() {
-        return originalClassName;
-    }
-
-    public String getContentHash() {
-        return contentHash;
-    }
+    private Reference project;
+    
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private boolean isEffectivelyInstrumented;
 
     public GoCDPlugin$_apply_closure2(Object _outerInstance, Object _thisObject, Reference gocdPlugin, Reference project) {
         super(_outerInstance, _thisObject);
@@ -40,109 +35,100 @@ public final class GoCDPlugin$_apply_closure2 extends Closure implements Generat
         this.project = project;
     }
 
-    public Object doCall$original( Object it) {
-        initializeLicenseReporting(this, castToExtension(gocdPlugin.get()), castToProject(project.get()));
-        return registerTask(getTasks(castToProjectForTasks(project.get())), "githubRelease", ReleaseTask.class, new GoCDPlugin$_apply_closure2$_closure6(this, this.getThisObject(), project));
+    public Object doCall$original(Object it) {
+        initializeLicenseReporting(this, castToExtension(gocdPlugin.get()), castToProjectArg(project.get()));
+        return invokeRegister(getTasks(castToProjectForTasks(project.get())), "githubRelease", ReleaseTask.class, new GoCDPlugin$_apply_closure2$_closure6(this, getThisObject(), project));
     }
 
     public Object doCall(Object it) {
+        Object _result = null;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(it);
+            _result = this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
+        return _result;
     }
 
     @Generated
     public GoCDPluginExtension getGocdPlugin() {
-        return castToPluginExtension(gocdPlugin.get());
+        return castToExtensionField(gocdPlugin.get());
     }
 
     @Generated
     public Project getProject() {
-        return castToProjectForRelease(project.get());
+        return castToProjectField(project.get());
     }
 
     @Generated
     public Object doCall$original() {
-        return doCall(null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
+        Object _result = null;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original();
+            _result = this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
+        return _result;
     }
 
-    private Reference gocdPlugin;
-
-    private Reference project;
-
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != GoCDPlugin$_apply_closure2.class) {
+        if (getClass() != GoCDPlugin$_apply_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null) {
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-            }
-            return(localClassInfo.getMetaClass());
         }
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
     }
 
     public MethodHandles.Lookup $getLookup() {
         return MethodHandles.lookup();
     }
 
-    private static ClassInfo $staticClassInfo;
-
-    public static transient boolean __$stMC;
-
     @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        effectivelyInstrumented = true;
+        this.isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private boolean effectivelyInstrumented = false;
-
-    private static Object initializeLicenseReporting(GoCDPlugin$_apply_closure2 receiver, GoCDPluginExtension extension, Project project) {
-        Linkage linked = Linkage.cells.get(0);
+    // Each call site is linked once through Gradle's Instrumented.bootstrap and cached in its own cell.
+    private static Object initializeLicenseReporting(GoCDPlugin$_apply_closure2 self, GoCDPluginExtension gocdPlugin, Project project) {
+        Linkage linked = Linkage.hashtable.get(0);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", initializeLicenseReportingType(), "initializeLicenseReporting", 2, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(0, v, null);
+                linked = Linkage.keep(0,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", initializeLicenseReportingType(),
+                        "initializeLicenseReporting", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(0, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return site.getTarget().invokeExact(receiver, extension, project);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(self, gocdPlugin, project);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static MethodHandle bootstrapHandle() {
-        Linkage linked = Linkage.cells.get(1);
+        Linkage linked = Linkage.hashtable.get(1);
         if (linked == null) {
-            MethodHandle v;
             try {
-                v = MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType());
-                linked = Linkage.keep(1, v, null);
-            } catch (ReflectiveOperationException e) {
-                linked = Linkage.keep(1, null, Linkage.failure(e));
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
+            } catch (ReflectiveOperationException roe) {
+                linked = Linkage.keep(1, null, Linkage.failure(roe));
             } catch (LinkageError e) {
                 linked = Linkage.keep(1, null, e);
             }
@@ -151,229 +137,251 @@ public final class GoCDPlugin$_apply_closure2 extends Closure implements Generat
     }
 
     private static MethodType bootstrapType() {
-        Class<?>[] p = {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class};
-        return MethodType.methodType(CallSite.class, p);
+        Class<?>[] clsArray = new Class[6];
+        clsArray[0] = MethodHandles.Lookup.class;
+        clsArray[1] = String.class;
+        clsArray[2] = MethodType.class;
+        clsArray[3] = String.class;
+        clsArray[4] = Integer.TYPE;
+        clsArray[5] = String.class;
+        return MethodType.methodType(CallSite.class, clsArray);
     }
 
     private static MethodType initializeLicenseReportingType() {
-        Class<?>[] p = {GoCDPlugin$_apply_closure2.class, GoCDPluginExtension.class, Project.class};
-        return MethodType.methodType(Object.class, p);
+        Class<?>[] clsArray = new Class[3];
+        clsArray[0] = GoCDPlugin$_apply_closure2.class;
+        clsArray[1] = GoCDPluginExtension.class;
+        clsArray[2] = Project.class;
+        return MethodType.methodType(Object.class, clsArray);
     }
 
-    private static GoCDPluginExtension castToExtension(Object value) {
-        Linkage linked = Linkage.cells.get(2);
+    private static GoCDPluginExtension castToExtension(Object x) {
+        Linkage linked = Linkage.hashtable.get(2);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToExtensionType(), "()", 0, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(2, v, null);
+                linked = Linkage.keep(2,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToExtensionType(), "()", 0,
+                        "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(2, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return (GoCDPluginExtension) site.getTarget().invokeExact(value);
+            return (GoCDPluginExtension) ((CallSite) linked.get()).getTarget().invokeExact(x);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static MethodType castToExtensionType() {
-        Class<?>[] p = {Object.class};
-        return MethodType.methodType(GoCDPluginExtension.class, p);
+        Class<?>[] clsArray = new Class[1];
+        clsArray[0] = Object.class;
+        return MethodType.methodType(GoCDPluginExtension.class, clsArray);
     }
 
-    private static Project castToProject(Object value) {
-        Linkage linked = Linkage.cells.get(3);
+    private static Project castToProjectArg(Object x) {
+        Linkage linked = Linkage.hashtable.get(3);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(3, v, null);
+                linked = Linkage.keep(3,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0,
+                        "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(3, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return (Project) site.getTarget().invokeExact(value);
+            return (Project) ((CallSite) linked.get()).getTarget().invokeExact(x);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static MethodType castToProjectType() {
-        Class<?>[] p = {Object.class};
-        return MethodType.methodType(Project.class, p);
+        Class<?>[] clsArray = new Class[1];
+        clsArray[0] = Object.class;
+        return MethodType.methodType(Project.class, clsArray);
     }
 
-    private static Object registerTask(Object tasks, String name, Class type, Closure configuration) {
-        Linkage linked = Linkage.cells.get(4);
+    private static Object invokeRegister(Object tasks, String name, Class type, Closure configure) {
+        Linkage linked = Linkage.hashtable.get(4);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", registerTaskType(), "register", 0, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(4, v, null);
+                linked = Linkage.keep(4,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", registerType(), "register", 0,
+                        "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(4, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return site.getTarget().invokeExact(tasks, name, type, configuration);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(tasks, name, type, configure);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
-    private static MethodType registerTaskType() {
-        Class<?>[] p = {Object.class, String.class, Class.class, Closure.class};
-        return MethodType.methodType(Object.class, p);
+    private static MethodType registerType() {
+        Class<?>[] clsArray = new Class[4];
+        clsArray[0] = Object.class;
+        clsArray[1] = String.class;
+        clsArray[2] = Class.class;
+        clsArray[3] = Closure.class;
+        return MethodType.methodType(Object.class, clsArray);
     }
 
-    private static Object getTasks(Project project) {
-        Linkage linked = Linkage.cells.get(5);
+    private static Object getTasks(Project obj) {
+        Linkage linked = Linkage.hashtable.get(5);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", getTasksType(), "tasks", 0, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(5, v, null);
+                linked = Linkage.keep(5,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", getTasksType(), "tasks", 0,
+                        "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(5, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return site.getTarget().invokeExact(project);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(obj);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static MethodType getTasksType() {
-        Class<?>[] p = {Project.class};
-        return MethodType.methodType(Object.class, p);
+        Class<?>[] clsArray = new Class[1];
+        clsArray[0] = Project.class;
+        return MethodType.methodType(Object.class, clsArray);
     }
 
-    private static Project castToProjectForTasks(Object value) {
-        Linkage linked = Linkage.cells.get(6);
+    private static Project castToProjectForTasks(Object x) {
+        Linkage linked = Linkage.hashtable.get(6);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(6, v, null);
+                linked = Linkage.keep(6,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0,
+                        "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(6, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return (Project) site.getTarget().invokeExact(value);
+            return (Project) ((CallSite) linked.get()).getTarget().invokeExact(x);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
-    private static GoCDPluginExtension castToPluginExtension(Object value) {
-        Linkage linked = Linkage.cells.get(7);
+    private static GoCDPluginExtension castToExtensionField(Object x) {
+        Linkage linked = Linkage.hashtable.get(7);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToExtensionType(), "()", 0, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(7, v, null);
+                linked = Linkage.keep(7,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToExtensionType(), "()", 0,
+                        "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(7, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return (GoCDPluginExtension) site.getTarget().invokeExact(value);
+            return (GoCDPluginExtension) ((CallSite) linked.get()).getTarget().invokeExact(x);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
-    private static Project castToProjectForRelease(Object value) {
-        Linkage linked = Linkage.cells.get(8);
+    private static Project castToProjectField(Object x) {
+        Linkage linked = Linkage.hashtable.get(8);
         if (linked == null) {
-            Object v;
             try {
-                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0, "INSTRUMENTATION_ONLY");
-                linked = Linkage.keep(8, v, null);
+                linked = Linkage.keep(8,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0,
+                        "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(8, null, e);
             }
         }
         try {
-            CallSite site = (CallSite) linked.get();
-            return (Project) site.getTarget().invokeExact(value);
+            return (Project) ((CallSite) linked.get()).getTarget().invokeExact(x);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
-    // Lazily linked invokedynamic call sites, one cell per site; the first link result (or error) wins.
     private static final class Linkage {
-        final Object value;
+        static final AtomicReferenceArray<Linkage> hashtable = new AtomicReferenceArray<>(9);
+        final Object linkage;
         final LinkageError error;
 
-        Linkage(Object value, LinkageError error) {
-            this.value = value;
+        Linkage(Object linkage, LinkageError error) {
+            this.linkage = linkage;
             this.error = error;
         }
 
-        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(9);
-
-        static Linkage keep(int i, Object value, LinkageError error) {
-            cells.compareAndSet(i, null, new Linkage(value, error));
-            return cells.get(i);
+        // The first stored result wins; later racers get the cached cell.
+        static Linkage keep(int index, Object linkage, LinkageError error) {
+            hashtable.compareAndSet(index, null, new Linkage(linkage, error));
+            return hashtable.get(index);
         }
 
         Object get() {
-            if (error != null) throw error;
-            return value;
+            if (error != null) {
+                throw error;
+            }
+            return linkage;
         }
 
-        static Object site(MethodHandle bootstrap, Object ... args) {
+        static Object site(MethodHandle bootstrap, Object... args) {
             try {
-                Object value = bootstrap.invokeWithArguments(args);
-                if (!(value instanceof CallSite)) throw new ClassCastException();
-                if (!((CallSite) value).getTarget().type().equals(args[2])) throw new WrongMethodTypeException();
-                return value;
+                Object cs = bootstrap.invokeWithArguments(args);
+                if (!(cs instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) cs).getTarget().type().equals(args[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return cs;
             } catch (Error e) {
                 throw e;
-            } catch (Throwable e) {
-                throw new BootstrapMethodError(e);
+            } catch (Throwable t) {
+                throw new BootstrapMethodError(t);
             }
         }
 
-        static Object constant(MethodHandle bootstrap, Object ... args) {
+        static Object constant(MethodHandle bootstrap, Object... args) {
             try {
-                if (bootstrap.type().parameterCount() < 2 ||
-                        bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
+                if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
                     throw new BootstrapMethodError();
-                return MethodHandles.identity((Class) args[2])
-                        .invoke(bootstrap.invokeWithArguments(args));
+                }
+                return MethodHandles.identity((Class<?>) args[2]).invoke(bootstrap.invokeWithArguments(args));
             } catch (Error e) {
                 throw e;
-            } catch (Throwable e) {
-                throw new BootstrapMethodError(e);
+            } catch (Throwable t) {
+                throw new BootstrapMethodError(t);
             }
         }
 
-        static LinkageError failure(ReflectiveOperationException e) {
-            if (e.getCause() instanceof LinkageError) return (LinkageError) e.getCause();
-            LinkageError errorResult = new IncompatibleClassChangeError(e.getMessage());
-            if (e instanceof IllegalAccessException) errorResult = new IllegalAccessError(e.getMessage());
-            if (e instanceof NoSuchMethodException) errorResult = new NoSuchMethodError(e.getMessage());
-            if (e instanceof NoSuchFieldException) errorResult = new NoSuchFieldError(e.getMessage());
-            errorResult.initCause(e.getCause() == null ? e : e.getCause());
-            return errorResult;
+        static LinkageError failure(ReflectiveOperationException failure) {
+            if (failure.getCause() instanceof LinkageError) {
+                return (LinkageError) failure.getCause();
+            }
+            IncompatibleClassChangeError error = new IncompatibleClassChangeError(failure.getMessage());
+            if (failure instanceof IllegalAccessException) {
+                error = new IllegalAccessError(failure.getMessage());
+            }
+            if (failure instanceof NoSuchMethodException) {
+                error = new NoSuchMethodError(failure.getMessage());
+            }
+            if (failure instanceof NoSuchFieldException) {
+                error = new NoSuchFieldError(failure.getMessage());
+            }
+            error.initCause(failure.getCause() == null ? failure : failure.getCause());
+            return error;
         }
 
-        static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
-            throw (T) e;
+        // Rethrows any throwable without declaring it.
+        static <T extends Throwable> RuntimeException pass(Throwable t) throws T {
+            throw (T) t;
         }
     }
 }

@@ -5,6 +5,7 @@ import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
@@ -14,346 +15,267 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 import org.gradle.api.Project;
-import org.gradle.internal.classpath.InstrumentableClosure;
-import org.gradle.internal.classpath.Instrumented;
-import org.gradle.internal.classpath.InstrumentedClosuresHelper;
-import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class GoCDPlugin$_initializeLicenseReporting_closure3$_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-	private static final String originalClassName = "GoCDPlugin$_initializeLicenseReporting_closure3$_closure8";
-	private static final String signature = "55527617a4a65a6c8211dc7a215bb9db";
-	private Reference pluginProject;
+public final class GoCDPlugin$_initializeLicenseReporting_closure3$_closure8 extends Closure implements GeneratedClosure {
+    public GoCDPlugin$_initializeLicenseReporting_closure3$_closure8(Object _outerInstance, Object _thisObject, Reference pluginProject) {
+        super(_outerInstance, _thisObject);
+        this.pluginProject = pluginProject;
+    }
 
-	public String getOriginalClassName() {
-		return originalClassName;
-	}
+    public Object doCall(Object it) {
+        return from(this, new GStringImpl(new Object[]{getOutputDir(getLicenseReport(getExtensions(castToProject(pluginProject.get()))))}, new String[]{"", "/THIRD-PARTY-NOTICES.txt"}));
+    }
 
-	public String getContentHash() {
-		return signature;
-	}
+    @Generated
+    public Project getPluginProject() {
+        return castToPluginProject(pluginProject.get());
+    }
 
-	public GoCDPlugin$_initializeLicenseReporting_closure3$_closure8(Object outerInstance, Object objectThis, Reference pluginProject) {
-		super(outerInstance, objectThis);
-		this.pluginProject = pluginProject;
-	}
+    @Generated
+    public Object doCall() {
+        return doCall(null);
+    }
 
-	// Calls from("<licenseReport.outputDir>/THIRD-PARTY-NOTICES.txt") on the plugin project
-	public Object doCall$original(Object it) {
-		return invokeClosureWith(this, new GStringImpl(new Object[]{getOutputDir(getLicenseReport(getExtensions(castToProject(pluginProject.get()))))}, new String[]{"", "/THIRD-PARTY-NOTICES.txt"}));
-	}
+    private Reference pluginProject;
 
-	@Generated
-	public Project getPluginProject() {
-		return castPluginProject(pluginProject.get());
-	}
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != GoCDPlugin$_initializeLicenseReporting_closure3$_closure8.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return(localClassInfo.getMetaClass());
+        }
+    }
 
-	@Generated
-	public Object doCall$original() {
-		return doCall(null);
-	}
+    public MethodHandles.Lookup $getLookup() {
+        return MethodHandles.lookup();
+    }
 
-	public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
 
-	private boolean isEffectivelyInstrumented;
+    public static transient boolean __$stMC;
 
-	protected  MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != GoCDPlugin$_initializeLicenseReporting_closure3$_closure8.class) return ScriptBytecodeAdapter.initMetaClass(this);
-		ClassInfo localClassInfo = staticClassInfo;
-		if (localClassInfo == null) {
-			ClassInfo localClassInfo2 = ClassInfo.getClassInfo(((Object) this).getClass());
-			localClassInfo = localClassInfo2;
-			staticClassInfo = localClassInfo2;
-		}
-		MetaClass localMetaClass = localClassInfo.getMetaClass();
-		return localMetaClass;
-	}
+    private static Object from(GoCDPlugin$_initializeLicenseReporting_closure3$_closure8 receiver, GString path) {
+        Linkage linked = Linkage.cells.get(0);
+        if (linked == null) {
+            Object v;
+            try {
+                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fromType(), "from", 2);
+                linked = Linkage.keep(0, v, null);
+            } catch (LinkageError e) {
+                linked = Linkage.keep(0, null, e);
+            }
+        }
+        try {
+            CallSite site = (CallSite) linked.get();
+            return site.getTarget().invokeExact(receiver, path);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
 
-	public Object doCall(Object it) {
-		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-		try {
-			return doCall$original(it);
-		} finally {
-			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-		}
-	}
+    private static MethodHandle bootstrapHandle() {
+        Linkage linked = Linkage.cells.get(1);
+        if (linked == null) {
+            MethodHandle v;
+            try {
+                v = MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapType());
+                linked = Linkage.keep(1, v, null);
+            } catch (ReflectiveOperationException e) {
+                linked = Linkage.keep(1, null, Linkage.failure(e));
+            } catch (LinkageError e) {
+                linked = Linkage.keep(1, null, e);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
 
-	public Object doCall() {
-		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-		try {
-			return doCall$original();
-		} finally {
-			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-		}
-	}
+    private static MethodType bootstrapType() {
+        Class<?>[] p = {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class};
+        return MethodType.methodType(CallSite.class, p);
+    }
 
-	public MethodHandles.Lookup $getLookup() {
-		return MethodHandles.lookup();
-	}
+    private static MethodType fromType() {
+        Class<?>[] p = {GoCDPlugin$_initializeLicenseReporting_closure3$_closure8.class, GString.class};
+        return MethodType.methodType(Object.class, p);
+    }
 
-	public void setDelegate(Object delegate) {
-		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		super.setDelegate(delegate);
-	}
+    private static Object getOutputDir(Object licenseReport) {
+        Linkage linked = Linkage.cells.get(2);
+        if (linked == null) {
+            Object v;
+            try {
+                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", getPropertyType(), "outputDir", 0);
+                linked = Linkage.keep(2, v, null);
+            } catch (LinkageError e) {
+                linked = Linkage.keep(2, null, e);
+            }
+        }
+        try {
+            CallSite site = (CallSite) linked.get();
+            return site.getTarget().invokeExact(licenseReport);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
 
-	public void makeEffectivelyInstrumented() {
-		isEffectivelyInstrumented = true;
-		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-	}
+    private static MethodType getPropertyType() {
+        Class<?>[] p = {Object.class};
+        return MethodType.methodType(Object.class, p);
+    }
 
-	private static Object invokeClosureWith(GoCDPlugin$_initializeLicenseReporting_closure3$_closure8 obj, GString arg1) {
-		CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
-		if (linkage == null) {
-			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
+    private static Object getLicenseReport(Object extensions) {
+        Linkage linked = Linkage.cells.get(3);
+        if (linked == null) {
+            Object v;
+            try {
+                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", getPropertyType(), "licenseReport", 0);
+                linked = Linkage.keep(3, v, null);
+            } catch (LinkageError e) {
+                linked = Linkage.keep(3, null, e);
+            }
+        }
+        try {
+            CallSite site = (CallSite) linked.get();
+            return site.getTarget().invokeExact(extensions);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
 
-				MethodType methodType = invokeMethodType();
+    private static Object getExtensions(Project project) {
+        Linkage linked = Linkage.cells.get(4);
+        if (linked == null) {
+            Object v;
+            try {
+                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", projectPropertyType(), "extensions", 0);
+                linked = Linkage.keep(4, v, null);
+            } catch (LinkageError e) {
+                linked = Linkage.keep(4, null, e);
+            }
+        }
+        try {
+            CallSite site = (CallSite) linked.get();
+            return site.getTarget().invokeExact(project);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
 
-				java.lang.invoke.MethodHandle method = bootstrapHandle();
+    private static MethodType projectPropertyType() {
+        Class<?>[] p = {Project.class};
+        return MethodType.methodType(Object.class, p);
+    }
 
-				linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site(method, lookup, "invoke", methodType, "from", 2, "INSTRUMENTATION_ONLY"), null);
-			} catch (LinkageError err) {
-				linkage = CallSiteLinkage.keep(0, null, err);
-			}
-		}
-		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(obj, arg1);
-		} catch (Throwable e) {
-			throw CallSiteLinkage.pass(e);
-		}
-	}
+    private static Project castToProject(Object value) {
+        Linkage linked = Linkage.cells.get(5);
+        if (linked == null) {
+            Object v;
+            try {
+                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0);
+                linked = Linkage.keep(5, v, null);
+            } catch (LinkageError e) {
+                linked = Linkage.keep(5, null, e);
+            }
+        }
+        try {
+            CallSite site = (CallSite) linked.get();
+            return (Project) site.getTarget().invokeExact(value);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
 
-	private static java.lang.invoke.MethodHandle bootstrapHandle() {
-		CallSiteLinkage linkage = CallSiteLinkage.cells.get(1);
-		if (linkage == null) {
-			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
+    private static MethodType castToProjectType() {
+        Class<?>[] p = {Object.class};
+        return MethodType.methodType(Project.class, p);
+    }
 
-				MethodType methodType = bootstrapMethodType();
+    private static Project castToPluginProject(Object value) {
+        Linkage linked = Linkage.cells.get(6);
+        if (linked == null) {
+            Object v;
+            try {
+                v = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToProjectType(), "()", 0);
+                linked = Linkage.keep(6, v, null);
+            } catch (LinkageError e) {
+                linked = Linkage.keep(6, null, e);
+            }
+        }
+        try {
+            CallSite site = (CallSite) linked.get();
+            return (Project) site.getTarget().invokeExact(value);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
 
-				java.lang.invoke.MethodHandle method = lookup.findStatic(Instrumented.class, "bootstrap", methodType);
-				linkage = CallSiteLinkage.keep(1, method, null);
-			} catch (ReflectiveOperationException err) {
-				linkage = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(err));
-			} catch (LinkageError err) {
-				linkage = CallSiteLinkage.keep(1, null, err);
-			}
-		}
-		return (java.lang.invoke.MethodHandle) linkage.get();
-	}
+    // Lazily linked invokedynamic call sites, one cell per site; the first link result (or error) wins.
+    private static final class Linkage {
+        final Object value;
+        final LinkageError error;
 
-	private static MethodType bootstrapMethodType() {
-		Class[] args = new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class};
-		return MethodType.methodType(CallSite.class, args);
-	}
+        Linkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
 
-	private static MethodType invokeMethodType() {
-		Class[] args = new Class[] {GoCDPlugin$_initializeLicenseReporting_closure3$_closure8.class, GString.class};
-		return MethodType.methodType(Object.class, args);
-	}
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(7);
 
-	private static Object getOutputDir(Object obj) {
-		CallSiteLinkage linkage = CallSiteLinkage.cells.get(2);
-		if (linkage == null) {
-			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
+        static Linkage keep(int i, Object value, LinkageError error) {
+            cells.compareAndSet(i, null, new Linkage(value, error));
+            return cells.get(i);
+        }
 
-				MethodType methodType = getPropertyType();
+        Object get() {
+            if (error != null) throw error;
+            return value;
+        }
 
-				java.lang.invoke.MethodHandle method = bootstrapHandle();
+        static Object site(MethodHandle bootstrap, Object ... args) {
+            try {
+                Object value = bootstrap.invokeWithArguments(args);
+                if (!(value instanceof CallSite)) throw new ClassCastException();
+                if (!((CallSite) value).getTarget().type().equals(args[2])) throw new WrongMethodTypeException();
+                return value;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new BootstrapMethodError(e);
+            }
+        }
 
-				linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site(method, lookup, "getProperty", methodType, "outputDir", 0, "INSTRUMENTATION_ONLY"), null);
-			} catch (LinkageError err) {
-				linkage = CallSiteLinkage.keep(2, null, err);
-			}
-		}
-		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(obj);
-		} catch (Throwable e) {
-			throw CallSiteLinkage.pass(e);
-		}
-	}
+        static Object constant(MethodHandle bootstrap, Object ... args) {
+            try {
+                if (bootstrap.type().parameterCount() < 2 ||
+                        bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
+                    throw new BootstrapMethodError();
+                return MethodHandles.identity((Class) args[2])
+                        .invoke(bootstrap.invokeWithArguments(args));
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new BootstrapMethodError(e);
+            }
+        }
 
-	private static MethodType getPropertyType() {
-		Class[] args = new Class[] {Object.class};
-		return MethodType.methodType(Object.class, args);
-	}
+        static LinkageError failure(ReflectiveOperationException e) {
+            if (e.getCause() instanceof LinkageError) return (LinkageError) e.getCause();
+            LinkageError errorResult = new IncompatibleClassChangeError(e.getMessage());
+            if (e instanceof IllegalAccessException) errorResult = new IllegalAccessError(e.getMessage());
+            if (e instanceof NoSuchMethodException) errorResult = new NoSuchMethodError(e.getMessage());
+            if (e instanceof NoSuchFieldException) errorResult = new NoSuchFieldError(e.getMessage());
+            errorResult.initCause(e.getCause() == null ? e : e.getCause());
+            return errorResult;
+        }
 
-	private static Object getLicenseReport(Object obj) {
-		CallSiteLinkage linkage = CallSiteLinkage.cells.get(3);
-		if (linkage == null) {
-			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-
-				MethodType methodType = getPropertyType();
-
-				java.lang.invoke.MethodHandle method = bootstrapHandle();
-
-				linkage = CallSiteLinkage.keep(3, CallSiteLinkage.site(method, lookup, "getProperty", methodType, "licenseReport", 0, "INSTRUMENTATION_ONLY"), null);
-			} catch (LinkageError err) {
-				linkage = CallSiteLinkage.keep(3, null, err);
-			}
-		}
-		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(obj);
-		} catch (Throwable e) {
-			throw CallSiteLinkage.pass(e);
-		}
-	}
-
-	private static Object getExtensions(Project obj) {
-		CallSiteLinkage linkage = CallSiteLinkage.cells.get(4);
-		if (linkage == null) {
-			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-
-				MethodType methodType = getExtensionsType();
-
-				java.lang.invoke.MethodHandle method = bootstrapHandle();
-
-				linkage = CallSiteLinkage.keep(4, CallSiteLinkage.site(method, lookup, "getProperty", methodType, "extensions", 0, "INSTRUMENTATION_ONLY"), null);
-			} catch (LinkageError err) {
-				linkage = CallSiteLinkage.keep(4, null, err);
-			}
-		}
-		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(obj);
-		} catch (Throwable e) {
-			throw CallSiteLinkage.pass(e);
-		}
-	}
-
-	private static MethodType getExtensionsType() {
-		Class[] args = new Class[] {Project.class};
-		return MethodType.methodType(Object.class, args);
-	}
-
-	private static Project castToProject(Object obj) {
-		CallSiteLinkage linkage = CallSiteLinkage.cells.get(5);
-		if (linkage == null) {
-			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-
-				MethodType methodType = castToProjectType();
-
-				java.lang.invoke.MethodHandle method = bootstrapHandle();
-
-				linkage = CallSiteLinkage.keep(5, CallSiteLinkage.site(method, lookup, "cast", methodType, "()", 0, "INSTRUMENTATION_ONLY"), null);
-			} catch (LinkageError err) {
-				linkage = CallSiteLinkage.keep(5, null, err);
-			}
-		}
-		try {
-			return (Project) ((CallSite) linkage.get()).getTarget().invokeExact(obj);
-		} catch (Throwable e) {
-			throw CallSiteLinkage.pass(e);
-		}
-	}
-
-	private static MethodType castToProjectType() {
-		Class[] args = new Class[] {Object.class};
-		return MethodType.methodType(Project.class, args);
-	}
-
-	private static Project castPluginProject(Object obj) {
-		CallSiteLinkage linkage = CallSiteLinkage.cells.get(6);
-		if (linkage == null) {
-			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-
-				MethodType methodType = castToProjectType();
-
-				java.lang.invoke.MethodHandle method = bootstrapHandle();
-
-				linkage = CallSiteLinkage.keep(6, CallSiteLinkage.site(method, lookup, "cast", methodType, "()", 0, "INSTRUMENTATION_ONLY"), null);
-			} catch (LinkageError err) {
-				linkage = CallSiteLinkage.keep(6, null, err);
-			}
-		}
-		try {
-			return (Project) ((CallSite) linkage.get()).getTarget().invokeExact(obj);
-		} catch (Throwable e) {
-			throw CallSiteLinkage.pass(e);
-		}
-	}
-
-	// Lazily links and caches one call site (or its linkage failure) per cell
-	private static final class CallSiteLinkage {
-		static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray<>(7);
-
-		final Object value;
-		final LinkageError error;
-
-		CallSiteLinkage(Object value, LinkageError error) {
-			this.value = value;
-			this.error = error;
-		}
-
-		static CallSiteLinkage keep(int index, Object value, LinkageError error) {
-			cells.compareAndSet(index, null, new CallSiteLinkage(value, error));
-			return cells.get(index);
-		}
-
-		private Object get() {
-			if (error != null) throw error;
-			return value;
-		}
-
-		static Object site(java.lang.invoke.MethodHandle bootstrap, Object... args) {
-			try {
-				Object result = bootstrap.invokeWithArguments(args);
-				if (!(result instanceof CallSite)) {
-					throw new ClassCastException();
-				}
-				if (!((CallSite) result).getTarget().type().equals(args[2])) {
-					throw new WrongMethodTypeException();
-				}
-				return result;
-			} catch (Error e) {
-				throw e;
-			} catch (Throwable e) {
-				throw new BootstrapMethodError(e);
-			}
-		}
-
-		static Object constant(java.lang.invoke.MethodHandle bootstrap, Object... args) {
-			try {
-				if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
-					throw new BootstrapMethodError();
-				}
-				return MethodHandles.identity((Class<?>) args[2]).invoke(bootstrap.invokeWithArguments(args));
-			} catch (Error e) {
-				throw e;
-			} catch (Throwable e) {
-				throw new BootstrapMethodError(e);
-			}
-		}
-
-		static LinkageError failure(ReflectiveOperationException err) {
-			if (err.getCause() instanceof LinkageError) {
-				return (LinkageError) err.getCause();
-			}
-			LinkageError converted = new IncompatibleClassChangeError(err.getMessage());
-			if (err instanceof IllegalAccessException) {
-				converted = new IllegalAccessError(err.getMessage());
-			}
-			if (err instanceof NoSuchMethodException) {
-				converted = new NoSuchMethodError(err.getMessage());
-			}
-			if (err instanceof NoSuchFieldException) {
-				converted = new NoSuchFieldError(err.getMessage());
-			}
-			converted.initCause(err.getCause() == null ? err : err.getCause());
-			return converted;
-		}
-
-		@SuppressWarnings("unchecked")
-		static <T extends Throwable> RuntimeException pass(Throwable err) throws T {
-			throw (T) err;
-		}
-	}
-
-	private static ClassInfo staticClassInfo;
+        static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
+            throw (T) e;
+        }
+    }
 }

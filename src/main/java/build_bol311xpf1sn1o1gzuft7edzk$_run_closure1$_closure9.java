@@ -51,6 +51,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9 exten
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
+        try {
         // Each environment value is used when Groovy-true, otherwise the default applies
         Object user;
         GroovyDynamicDispatchInterceptors.intercept_setProperty(isOwnerSet(user = getUserEnv(System.class, "GITHUB_USER")) ? user : "bob", null, this, (String)"owner", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -59,6 +60,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9 exten
         Object tokenOrDefault = isTokenSet(token = getTokenEnv(System.class, "GITHUB_TOKEN")) ? token : "bad-token";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(tokenOrDefault, null, this, (String)"token", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return tokenOrDefault;
+        } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public java.lang.Object doCall(java.lang.Object it) {

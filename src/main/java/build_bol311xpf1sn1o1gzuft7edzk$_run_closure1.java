@@ -3,237 +3,390 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
-import org.gradle.internal.classpath.InstrumentableClosure;
-import org.gradle.internal.classpath.Instrumented;
-import org.gradle.internal.classpath.InstrumentedClosuresHelper;
-import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
+import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
-public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1
-        extends Closure
-        implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "ae708564afb642885f6076aba9bc2931";
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private boolean isEffectivelyInstrumented;
+public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure implements GeneratedClosure {
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
 
-    public String getOriginalClassName() {
-        return originalClassName;
-    }
+   public build_bol311xpf1sn1o1gzuft7edzk$_run_closure1(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+   }
 
-    public String getContentHash() {
-        return signature;
-    }
+   public Object doCall(Object it) {
+      try {
+      ScriptBytecodeAdapter.setProperty("cd.go.authorization.okta", null, this, (String)"id");
+      ScriptBytecodeAdapter.setProperty("3.0.0", null, this, (String)"pluginVersion");
+      ScriptBytecodeAdapter.setProperty("22.1.0", null, this, (String)"goCdVersion");
+      ScriptBytecodeAdapter.setProperty("Okta oauth authorization plugin", null, this, (String)"name");
+      ScriptBytecodeAdapter.setProperty("Okta oauth authorization plugin for GoCD", null, this, (String)"description");
+      ScriptBytecodeAdapter.setProperty("Alex Sample", null, this, (String)"vendorName");
+      ScriptBytecodeAdapter.setProperty("https://vendor.example/okta-oauth-authorization-plugin", null, this, (String)"vendorUrl");
+      callGithubRepo(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9(this, this.getThisObject()));
+      Object pluginProject = getProject(this);
+      ScriptBytecodeAdapter.setProperty(pluginProject, null, this, (String)"pluginProject");
+      Object prerelease = !castToBoolean(equalsIgnoreCase("No", getEnv(System.class, "PRERELEASE")));
+      ScriptBytecodeAdapter.setProperty(prerelease, null, this, (String)"prerelease");
+      Object prereleaseDryrun = !castToBooleanForDryrun(equalsIgnoreCaseForDryrun("Yes", getEnvForDryrun(System.class, "PRERELEASE")));
+      ScriptBytecodeAdapter.setProperty(prereleaseDryrun, null, this, (String)"prereleaseDryrun");
+      List assetsToRelease = ScriptBytecodeAdapter.createList(new Object[]{getJar(getTasks(getProjectForAssets(this)))});
+      ScriptBytecodeAdapter.setProperty(assetsToRelease, null, this, (String)"assetsToRelease");
+      return assetsToRelease;
+      } catch (Throwable thrown) { throw Linkage.pass(thrown); }
+   }
 
-    public build_bol311xpf1sn1o1gzuft7edzk$_run_closure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
-    }
+   @Generated
+   public Object doCall() {
+      return this.doCall(null);
+   }
 
-    public Object doCall$original(Object it) {
-        return invokeId(this, "java", 18);
-    }
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_bol311xpf1sn1o1gzuft7edzk$_run_closure1.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
 
-    public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        try {
-            return doCall$original(it);
-        } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-        }
-    }
+         return info.getMetaClass();
+      }
+   }
 
-    @Generated
-    public Object doCall$original() {
-        return doCall(null);
-    }
+   public MethodHandles.Lookup $getLookup() {
+      return MethodHandles.lookup();
+   }
 
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        try {
-            return doCall$original();
-        } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-        }
-    }
+   private static Object callGithubRepo(build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 self, Closure setupClosure) {
+      Linkage linked = Linkage.cells.get(0);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", githubRepoType(), "githubRepo", 2), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(0, null, error);
+         }
+      }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_bol311xpf1sn1o1gzuft7edzk$_run_closure1.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo classInfo = $staticClassInfo;
-        if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
-        }
-        return classInfo.getMetaClass();
-    }
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(self, setupClosure);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
 
-    public MethodHandles.Lookup $getLookup() {
-        return MethodHandles.lookup();
-    }
+   private static MethodHandle bootstrapHandle() {
+      Linkage linked = Linkage.cells.get(1);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapMethodType()), null);
+         } catch (ReflectiveOperationException error) {
+            linked = Linkage.keep(1, null, Linkage.failure(error));
+         } catch (LinkageError error) {
+            linked = Linkage.keep(1, null, error);
+         }
+      }
 
-    @Override
-    public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-                delegate, this.isEffectivelyInstrumented,
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(delegate);
-    }
+      return (MethodHandle)linked.get();
+   }
 
-    @Override
-    public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper
-                .addInvocationHooksToEffectivelyInstrumentClosure(this,
-                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    }
+   private static MethodType bootstrapMethodType() {
+      return MethodType.methodType(CallSite.class, new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, Integer.TYPE});
+   }
 
-    private static java.lang.Object invokeId(
-            build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 receiver,
-            java.lang.String pluginId, int number) {
-        Linkage linked = Linkage.cells.get(0);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(0, Linkage.site(
-                        bootstrapMethodHandle(),
-                        MethodHandles.lookup(), "invoke", idCallType(), "id", 2,
-                        "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError linkageError) {
-                linked = Linkage.keep(0, null, linkageError);
-            }
-        }
-        try {
-            return (java.lang.Object) ((CallSite) linked.get()).getTarget()
-                    .invokeExact(receiver, pluginId, number);
-        } catch (java.lang.Throwable throwable) {
-            throw Linkage.<java.lang.RuntimeException>pass(throwable);
-        }
-    }
+   private static MethodType githubRepoType() {
+      return MethodType.methodType(Object.class, new Class[]{build_bol311xpf1sn1o1gzuft7edzk$_run_closure1.class, Closure.class});
+   }
 
-    private static java.lang.invoke.MethodHandle bootstrapMethodHandle() {
-        Linkage linked = Linkage.cells.get(1);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(
-                        Instrumented.class, "bootstrap", bootstrapType()),
-                        null);
-            } catch (java.lang.ReflectiveOperationException reflectiveException) {
-                linked = Linkage.keep(1, null,
-                        Linkage.failure(reflectiveException));
-            } catch (java.lang.LinkageError linkageError) {
-                linked = Linkage.keep(1, null, linkageError);
-            }
-        }
-        return (java.lang.invoke.MethodHandle) linked.get();
-    }
+   private static Object getProject(build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 self) {
+      Linkage linked = Linkage.cells.get(2);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", projectPropertyType(), "project", 8), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(2, null, error);
+         }
+      }
 
-    private static MethodType bootstrapType() {
-        Class<?>[] parameters = { MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class,
-                String.class };
-        return MethodType.methodType(CallSite.class, parameters);
-    }
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(self);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
 
-    private static MethodType idCallType() {
-        Class<?>[] parameters = { build_bol311xpf1sn1o1gzuft7edzk$_run_closure1.class, java.lang.String.class,
-                int.class };
-        return MethodType.methodType(java.lang.Object.class, parameters);
-    }
+   private static MethodType projectPropertyType() {
+      return MethodType.methodType(Object.class, new Class[]{build_bol311xpf1sn1o1gzuft7edzk$_run_closure1.class});
+   }
 
-    // Lazily linked call sites and bootstrap handle, one cell each; the first stored result wins.
-    private static final class Linkage {
-        static final java.util.concurrent.atomic.AtomicReferenceArray<Linkage> cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(2);
+   private static boolean castToBoolean(Object object) {
+      Linkage linked = Linkage.cells.get(3);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCastType(), "()", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(3, null, error);
+         }
+      }
 
-        final java.lang.Object value;
-        final java.lang.LinkageError error;
+      try {
+         boolean result = (boolean)((CallSite)linked.get()).getTarget().invokeExact(object);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
 
-        Linkage(java.lang.Object value, java.lang.LinkageError error) {
-            this.value = value;
-            this.error = error;
-        }
+   private static MethodType booleanCastType() {
+      return MethodType.methodType(Boolean.TYPE, new Class[]{Object.class});
+   }
 
-        static Linkage keep(int index, java.lang.Object value,
-                java.lang.LinkageError error) {
-            Linkage.cells.compareAndSet(index, null,
-                    new Linkage(value, error));
-            return Linkage.cells.get(index);
-        }
+   private static Object equalsIgnoreCase(String selfObject, Object other) {
+      Linkage linked = Linkage.cells.get(4);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", equalsIgnoreCaseType(), "equalsIgnoreCase", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(4, null, error);
+         }
+      }
 
-        java.lang.Object get() {
-            if (this.error != null) {
-                throw this.error;
-            }
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(selfObject, other);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodType equalsIgnoreCaseType() {
+      return MethodType.methodType(Object.class, new Class[]{String.class, Object.class});
+   }
+
+   private static Object getEnv(Class type, String name) {
+      Linkage linked = Linkage.cells.get(5);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getenvType(), "getenv", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(5, null, error);
+         }
+      }
+
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(type, name);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodType getenvType() {
+      return MethodType.methodType(Object.class, new Class[]{Class.class, String.class});
+   }
+
+   private static boolean castToBooleanForDryrun(Object object) {
+      Linkage linked = Linkage.cells.get(6);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCastType(), "()", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(6, null, error);
+         }
+      }
+
+      try {
+         boolean result = (boolean)((CallSite)linked.get()).getTarget().invokeExact(object);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static Object equalsIgnoreCaseForDryrun(String selfObject, Object other) {
+      Linkage linked = Linkage.cells.get(7);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", equalsIgnoreCaseType(), "equalsIgnoreCase", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(7, null, error);
+         }
+      }
+
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(selfObject, other);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static Object getEnvForDryrun(Class type, String name) {
+      Linkage linked = Linkage.cells.get(8);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getenvType(), "getenv", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(8, null, error);
+         }
+      }
+
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(type, name);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static Object getJar(Object obj) {
+      Linkage linked = Linkage.cells.get(9);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectPropertyType(), "jar", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(9, null, error);
+         }
+      }
+
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(obj);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodType objectPropertyType() {
+      return MethodType.methodType(Object.class, new Class[]{Object.class});
+   }
+
+   private static Object getTasks(Object obj) {
+      Linkage linked = Linkage.cells.get(10);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectPropertyType(), "tasks", 0), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(10, null, error);
+         }
+      }
+
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(obj);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static Object getProjectForAssets(build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 self) {
+      Linkage linked = Linkage.cells.get(11);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", projectPropertyType(), "project", 8), null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(11, null, error);
+         }
+      }
+
+      try {
+         Object result = ((CallSite)linked.get()).getTarget().invokeExact(self);
+         return result;
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   // Lazily bootstrapped call sites, cached per slot; a linkage failure is cached and rethrown on use.
+   private static final class Linkage {
+      static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(12);
+      final Object value;
+      final LinkageError error;
+
+      Linkage(Object value, LinkageError error) {
+         this.value = value;
+         this.error = error;
+      }
+
+      static Linkage keep(int index, Object value, LinkageError error) {
+         cells.compareAndSet(index, null, new Linkage(value, error));
+         return cells.get(index);
+      }
+
+      Object get() {
+         if (this.error != null) {
+            throw this.error;
+         } else {
             return this.value;
-        }
+         }
+      }
 
-        static java.lang.Object site(java.lang.invoke.MethodHandle bootstrap,
-                java.lang.Object... arguments) {
-            try {
-                java.lang.Object callSite = bootstrap.invokeWithArguments(
-                        arguments);
-
-                if (!(callSite instanceof CallSite)) {
-                    throw new java.lang.ClassCastException();
-                }
-
-                if (!((CallSite) callSite).getTarget().type()
-                        .equals(arguments[2])) {
-                    throw new java.lang.invoke.WrongMethodTypeException();
-                }
-
-                return callSite;
-            } catch (java.lang.Error error) {
-                throw error;
-            } catch (java.lang.Throwable throwable) {
-                throw new java.lang.BootstrapMethodError(throwable);
+      static Object site(MethodHandle bootstrap, Object... args) {
+         try {
+            Object result = bootstrap.invokeWithArguments(args);
+            if (!(result instanceof CallSite)) {
+               throw new ClassCastException();
+            } else if (((CallSite)result).getTarget().type().equals(args[2])) {
+               return result;
+            } else {
+               throw new WrongMethodTypeException();
             }
-        }
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
 
-        static java.lang.Object constant(java.lang.invoke.MethodHandle bootstrap,
-                java.lang.Object... arguments) {
-            try {
-                if (bootstrap.type().parameterCount() < 2
-                        || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
-                    throw new java.lang.BootstrapMethodError();
-                }
-                return MethodHandles.identity((java.lang.Class<?>) arguments[2])
-                        .invoke(bootstrap.invokeWithArguments(arguments));
-            } catch (java.lang.Error error) {
-                throw error;
-            } catch (java.lang.Throwable throwable) {
-                throw new java.lang.BootstrapMethodError(throwable);
+      static Object constant(MethodHandle bootstrap, Object... args) {
+         try {
+            if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+               throw new BootstrapMethodError();
             }
-        }
+            return MethodHandles.identity((Class<?>)args[2]).invoke(bootstrap.invokeWithArguments(args));
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
 
-        static java.lang.LinkageError failure(java.lang.ReflectiveOperationException exception) {
-            if (exception.getCause() instanceof LinkageError) {
-                return (LinkageError) exception.getCause();
+      static LinkageError failure(ReflectiveOperationException fault) {
+         if (fault.getCause() instanceof LinkageError) {
+            return (LinkageError)fault.getCause();
+         } else {
+            LinkageError linkage = new IncompatibleClassChangeError(fault.getMessage());
+            if (fault instanceof IllegalAccessException) {
+               linkage = new IllegalAccessError(fault.getMessage());
             }
-            java.lang.LinkageError error = new IncompatibleClassChangeError(
-                    exception.getMessage());
-            if (exception instanceof IllegalAccessException) {
-                error = new java.lang.IllegalAccessError(exception.getMessage());
-            }
-            if (exception instanceof java.lang.NoSuchMethodException) {
-                error = new java.lang.NoSuchMethodError(exception.getMessage());
-            }
-            if (exception instanceof java.lang.NoSuchFieldException) {
-                error = new java.lang.NoSuchFieldError(exception.getMessage());
-            }
-            error.initCause(exception.getCause() == null ? exception
-                    : exception.getCause());
-            return error;
-        }
 
-        static <T extends java.lang.Throwable> java.lang.RuntimeException pass(java.lang.Throwable throwable)
-                throws T {
-            throw (T) throwable;
-        }
-    }
+            if (fault instanceof NoSuchMethodException) {
+               linkage = new NoSuchMethodError(fault.getMessage());
+            }
+
+            if (fault instanceof NoSuchFieldException) {
+               linkage = new NoSuchFieldError(fault.getMessage());
+            }
+
+            linkage.initCause(fault.getCause() == null ? fault : fault.getCause());
+            return linkage;
+         }
+      }
+
+      // Rethrows any throwable without the caller having to declare it.
+      static <T extends Throwable> RuntimeException pass(Throwable serious) throws T {
+         throw (T)serious;
+      }
+   }
 }

@@ -41,10 +41,12 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure3 extends Closure
    }
 
    public Object doCall$original(Object it) {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(JavaVersion.class), (Object)null, this, (String)"sourceCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      try {
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(JavaVersion.class), null, this, (String)"sourceCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       Object version = site$1(JavaVersion.class);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(version, (Object)null, this, (String)"targetCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String)"targetCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return version;
+      } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
    }
 
    public Object doCall(Object it) {

@@ -40,9 +40,11 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure4 extends Closure
    }
 
    public Object doCall$original(Object it) {
+      try {
       int release = 17;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(release, (Object)null, site$0(this), (String)"release", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(release, null, site$0(this), (String)"release", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return release;
+      } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
    }
 
    public Object doCall(Object it) {

@@ -40,7 +40,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure6 extends Closure
     
        implementation(this,"com.google.code.gson:gson:2.14.0",new build_bol311xpf1sn1o1gzuft7edzk$_run_closure6$_closure11(this,((Closure)this).getThisObject() ));
     
-       implementation(this,"com.squareup.okhttp3:okhttp:5.5.0");
+       implementation$1(this,"com.squareup.okhttp3:okhttp:5.5.0");
     
        testImplementation(this,getGocdPluginApi$1(getDeps$1(getProject$1(this))));
     
@@ -213,7 +213,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure6 extends Closure
     return MethodType.methodType(Object.class, parameters);
   }
 
-  private static Object implementation(build_bol311xpf1sn1o1gzuft7edzk$_run_closure6 $receiver, String arg0) {
+  private static Object implementation$1(build_bol311xpf1sn1o1gzuft7edzk$_run_closure6 $receiver, String arg0) {
     Linkage linked = Linkage.cells.get(6);
     if (linked == null) {
       try {

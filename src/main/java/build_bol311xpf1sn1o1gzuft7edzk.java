@@ -29,28 +29,30 @@ public class build_bol311xpf1sn1o1gzuft7edzk extends org.gradle.api.internal.pro
     };
 
     public java.lang.Object run() {
+        try {
         // The helper URL carries the current minute as a query parameter so it is not served from a cache.
         applyScript(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{DefaultTypeTransformation.intUnbox(divide(epochSecondOf(toInstant(createDate(Date.class))), 60))}, new java.lang.String[]{"https://raw.githubusercontent.com/gocd/gocd-plugin-gradle-task-helpers/master/helper.gradle?_=", ""})}));
 
-        gocdPlugin(this, new build_bol311xpf1sn1o1gzuft7edzk._run_closure1(this, this));
+        gocdPlugin(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure1(this, this));
 
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("cd.go", build_bol311xpf1sn1o1gzuft7edzk.class, this, (java.lang.String) "group", "build_bol311xpf1sn1o1gzuft7edzk", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(fullVersion(getGocdPluginProperty(this), getProjectProperty(this)), build_bol311xpf1sn1o1gzuft7edzk.class, this, (java.lang.String) "version", "build_bol311xpf1sn1o1gzuft7edzk", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
-        repositories(this, new build_bol311xpf1sn1o1gzuft7edzk._run_closure2(this, this));
+        repositories(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure2(this, this));
 
-        java(this, new build_bol311xpf1sn1o1gzuft7edzk._run_closure3(this, this));
+        java(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure3(this, this));
 
-        configureEach(withType(getTasksProperty(this), JavaCompile.class), new build_bol311xpf1sn1o1gzuft7edzk._run_closure4(this, this));
+        configureEach(withType(getTasksProperty(this), JavaCompile.class), new build_bol311xpf1sn1o1gzuft7edzk$_run_closure4(this, this));
 
-        ext(this, new build_bol311xpf1sn1o1gzuft7edzk._run_closure5(this, this));
+        ext(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure5(this, this));
 
-        dependencies(this, new build_bol311xpf1sn1o1gzuft7edzk._run_closure6(this, this));
+        dependencies(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure6(this, this));
 
-        test(this, new build_bol311xpf1sn1o1gzuft7edzk._run_closure7(this, this));
+        test(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure7(this, this));
 
-        return jar(this, new build_bol311xpf1sn1o1gzuft7edzk._run_closure8(this, this));
+        return jar(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure8(this, this));
+        } catch (Throwable problem) { throw CallLinkage.pass(problem); }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -45,7 +45,7 @@ public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_
                 getOutputs($it),
                 new generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure11(this, getThisObject()));
 
-        callDir(getOutputs(this), generatedResourcesOutput.get());
+        callDir(getOutputs$1(this), generatedResourcesOutput.get());
 
         Object injected = invokeNewInstance(getObjects(getProject(this)), Injected.class);
 
@@ -187,7 +187,7 @@ public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_
         return MethodType.methodType(Object.class, new Class[]{Object.class, Object.class});
     }
 
-    private static Object getOutputs(generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7 receiver) {
+    private static Object getOutputs$1(generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7 receiver) {
         CallLinkage linkage = CallLinkage.cells.get(4);
         if (linkage == null) {
             try {

@@ -24,7 +24,37 @@ public class generate_plugin_xml_d2olkackxptnja80ohyoqit4j extends DefaultScript
 
     @Override
     public Object run() {
-      return null;
+      return invokeMethod("afterEvaluate", new Object[]{new generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1(this, this)});
+    }
+
+    // plugin.xml, GoCD's plugin descriptor
+    public String xmlTemplate(Object gocdPlugin, Object version) {
+      GoCDPluginExtension plugin = (GoCDPluginExtension) gocdPlugin;
+      return "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+          + "<go-plugin id=\"" + plugin.id + "\" version=\"1\">\n"
+          + "  <about>\n"
+          + "    <name>" + plugin.name + "</name>\n"
+          + "    <version>" + version + "</version>\n"
+          + "    <target-go-version>" + plugin.goCdVersion + "</target-go-version>\n"
+          + "    <description>" + plugin.description + "</description>\n"
+          + "    <vendor>\n"
+          + "      <name>" + plugin.vendorName + "</name>\n"
+          + "      <url>" + plugin.vendorUrl + "</url>\n"
+          + "    </vendor>\n"
+          + "  </about>\n"
+          + "</go-plugin>\n";
+    }
+
+    // plugin.properties: the same values as key=value lines
+    public String pluginProperties(Object gocdPlugin, Object version) {
+      GoCDPluginExtension plugin = (GoCDPluginExtension) gocdPlugin;
+      return "id=" + plugin.id + "\n"
+          + "name=" + plugin.name + "\n"
+          + "version=" + version + "\n"
+          + "goCdVersion=" + plugin.goCdVersion + "\n"
+          + "description=" + plugin.description + "\n"
+          + "vendorName=" + plugin.vendorName + "\n"
+          + "vendorUrl=" + plugin.vendorUrl + "\n";
     }
 
     protected MetaClass $getStaticMetaClass() {

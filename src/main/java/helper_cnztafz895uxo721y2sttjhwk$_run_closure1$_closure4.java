@@ -38,10 +38,12 @@ public final class helper_cnztafz895uxo721y2sttjhwk$_run_closure1$_closure4 exte
   }
 
   public Object doCall$original(final Object it) {
+    try {
     GroovyDynamicDispatchInterceptors.intercept_setProperty(sourceCompatibilityVersion(JavaVersion.class), null, this, "sourceCompatibility", "helper_cnztafz895uxo721y2sttjhwk$_run_closure1$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     Object targetVersion = targetCompatibilityVersion(JavaVersion.class);
     GroovyDynamicDispatchInterceptors.intercept_setProperty(targetVersion, null, this, "targetCompatibility", "helper_cnztafz895uxo721y2sttjhwk$_run_closure1$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return targetVersion;
+    } catch (Throwable thrown) { throw CallSiteLinkage.pass(thrown); }
   }
 
   public Object doCall(final Object it) {

@@ -43,6 +43,7 @@ public final class helper_cnztafz895uxo721y2sttjhwk$_run_closure2$_closure5 exte
 
    // Configures the compile options: release 17, deprecation and debug on, warnings off, UTF-8, extra lint argument.
    public Object doCall$original(Object it) {
+      try {
       GroovyDynamicDispatchInterceptors.intercept_setProperty(
          17, null, optionsSiteForRelease(this), "release", "helper_cnztafz895uxo721y2sttjhwk$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
       );
@@ -63,6 +64,7 @@ public final class helper_cnztafz895uxo721y2sttjhwk$_run_closure2$_closure5 exte
          arguments, null, optionsSiteForCompilerArgsAssign(this), "compilerArgs", "helper_cnztafz895uxo721y2sttjhwk$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
       );
       return arguments;
+      } catch (Throwable thrown) { throw CallSiteLinkage.pass(thrown); }
    }
 
    public Object doCall(Object it) {

@@ -131,10 +131,12 @@ public final class helper_cnztafz895uxo721y2sttjhwk$_run_closure3 extends Closur
     }
 
     public Object doCall$original(Object it) {
+        try {
         $$dependsOn(this, $$collect($$getProperty(this), new helper_cnztafz895uxo721y2sttjhwk$_run_closure3$_closure6(this, this.getThisObject())));
         String description = "Print dependency tree of all projects";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(description, null, this, "description", "helper_cnztafz895uxo721y2sttjhwk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return description;
+        } catch (Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
     public Object doCall(Object it) {

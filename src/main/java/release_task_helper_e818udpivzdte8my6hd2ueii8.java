@@ -19,7 +19,10 @@ public class release_task_helper_e818udpivzdte8my6hd2ueii8 extends DefaultScript
     }
 
     public Object run() {
-        return callBuildscript(this, new release_task_helper_e818udpivzdte8my6hd2ueii8$_run_closure1(this, this));
+        callBuildscript(this, new release_task_helper_e818udpivzdte8my6hd2ueii8$_run_closure1(this, this));
+        // apply plugin: GoCDPlugin
+        apply(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"plugin", GoCDPlugin.class}));
+        return null;
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

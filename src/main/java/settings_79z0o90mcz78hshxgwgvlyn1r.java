@@ -30,10 +30,12 @@ public class settings_79z0o90mcz78hshxgwgvlyn1r extends SettingsScript implement
     }
 
     public Object run() {
+        try {
         String rootProject = "okta-oauth-authorization-plugin";
         // rootProject.name = ...
         GroovyDynamicDispatchInterceptors.intercept_setProperty(rootProject, null, getRootProject(this), "name", "settings_79z0o90mcz78hshxgwgvlyn1r", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return rootProject;
+        } catch (Throwable thrown) { throw CallSiteLinkage.pass(thrown); }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,6 +41,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
    }
 
    public Object doCall$original(Object it) {
+      try {
       Boolean initial = false;
       Reference previousFailed = new Reference(initial);
       GroovyDynamicDispatchInterceptors.intercept_setProperty("full", null, this, (String)"exceptionFormat", "test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -48,6 +49,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
       invokeBeforeTest(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure5(this, ((Closure)this).getThisObject(), previousFailed));
       invokeAfterTest(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure6(this, ((Closure)this).getThisObject(), previousFailed));
       return invokeAfterSuite(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7(this, ((Closure)this).getThisObject()));
+      } catch (Throwable thrown) { throw CallSiteLinkage.pass(thrown); }
    }
 
    public Object doCall(Object it) {

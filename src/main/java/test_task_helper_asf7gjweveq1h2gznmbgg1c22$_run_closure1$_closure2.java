@@ -40,8 +40,10 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
    }
 
    public Object doCall$original(Object it) {
+      try {
       GroovyDynamicDispatchInterceptors.intercept_setProperty(1, null, this, (String)"maxParallelForks", "test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return invokeTestLogging(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3(this, ((Closure)this).getThisObject()));
+      } catch (Throwable thrown) { throw CallSiteLinkage.pass(thrown); }
    }
 
    public Object doCall(Object it) {

@@ -43,11 +43,13 @@ public final class version_helper_2kxnbe2vddtphovqxx8v5f6xk$_getCommitsSinceLast
   }
 
   public Object doCall$original(Object it) {
+    try {
     invokeCommandLine(this, commandToExecute.get());
     GroovyDynamicDispatchInterceptors.intercept_setProperty(hashStdOut.get(), null, this, "standardOutput", "version_helper_2kxnbe2vddtphovqxx8v5f6xk$_getCommitsSinceLastTag_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     final Object errorOutputTarget = hashErrorOutput.get();
     GroovyDynamicDispatchInterceptors.intercept_setProperty(errorOutputTarget, null, this, "errorOutput", "version_helper_2kxnbe2vddtphovqxx8v5f6xk$_getCommitsSinceLastTag_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return errorOutputTarget;
+    } catch(Throwable bootstrapError) { throw Linkage.pass(bootstrapError); }
   }
 
   public Object doCall(Object it) {

@@ -36,9 +36,11 @@ public final class version_helper_2kxnbe2vddtphovqxx8v5f6xk$_run_closure1 extend
   }
 
   public Object doCall$original(Object it) {
+    try {
     Map gitMethods = ScriptBytecodeAdapter.createMap(new Object[]{"gitRevision", GroovyDynamicDispatchInterceptors.intercept_getMethodPointer(getThisObject(), "gitRevision","version_helper_2kxnbe2vddtphovqxx8v5f6xk$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY), "distVersion", GroovyDynamicDispatchInterceptors.intercept_getMethodPointer(getThisObject(), "distVersion","version_helper_2kxnbe2vddtphovqxx8v5f6xk$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY), "getLastTag", GroovyDynamicDispatchInterceptors.intercept_getMethodPointer(getThisObject(), "getLastTag","version_helper_2kxnbe2vddtphovqxx8v5f6xk$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY), "getCommitsSinceLastTag", GroovyDynamicDispatchInterceptors.intercept_getMethodPointer(getThisObject(), "getCommitsSinceLastTag","version_helper_2kxnbe2vddtphovqxx8v5f6xk$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY)});
     GroovyDynamicDispatchInterceptors.intercept_setProperty(gitMethods, null, getExtProperty(it),"git","version_helper_2kxnbe2vddtphovqxx8v5f6xk$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return gitMethods;
+    } catch(Throwable bootstrapError) { throw Linkage.pass(bootstrapError); }
   }
 
   public Object doCall(Object it) {

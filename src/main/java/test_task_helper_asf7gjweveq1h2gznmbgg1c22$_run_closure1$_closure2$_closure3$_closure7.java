@@ -20,13 +20,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
     private static ClassInfo staticClassInfo;
 
     public static transient boolean __$stMC;
 
-    public _BuildScript_$_run_closure1$_closure2$_closure3$_closure7(Object _outerInstance, Object _thisObject) {
+    public test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -69,7 +69,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure7 ext
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure2$_closure3$_closure7.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         return localClassInfo.getMetaClass();
@@ -112,12 +112,12 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure7 ext
         Linkage site = Linkage.cells.get(2); if (site == null) try { site = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectGetterType(), "className", 0, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(2, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
-    private static Object invokePrintln(_BuildScript_$_run_closure1$_closure2$_closure3$_closure7 receiver, String line) {
+    private static Object invokePrintln(test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7 receiver, String line) {
         Linkage site = Linkage.cells.get(3); if (site == null) try { site = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printlnType(), "println", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(3, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, line); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
     private static MethodType printlnType() {
-        return MethodType.methodType(Object.class, new Class<?>[] { _BuildScript_$_run_closure1$_closure2$_closure3$_closure7.class, String.class });
+        return MethodType.methodType(Object.class, new Class<?>[] { test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7.class, String.class });
     }
 
     private static boolean castToBoolean(Object value) {
@@ -152,12 +152,12 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure7 ext
         Linkage site = Linkage.cells.get(9); if (site == null) try { site = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", classGetterType(), "COLOR", 0, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(9, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
-    private static Object invokeSummaryStyle(_BuildScript_$_run_closure1$_closure2$_closure3$_closure7 context, Object result) {
+    private static Object invokeSummaryStyle(test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7 context, Object result) {
         Linkage site = Linkage.cells.get(10); if (site == null) try { site = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", summaryType(), "summaryStyle", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(10, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(context, result); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
     private static MethodType summaryType() {
-        return MethodType.methodType(Object.class, new Class<?>[] { _BuildScript_$_run_closure1$_closure2$_closure3$_closure7.class, Object.class });
+        return MethodType.methodType(Object.class, new Class<?>[] { test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7.class, Object.class });
     }
 
     private static Object getFailedTestCount(Object receiver) {
@@ -184,16 +184,16 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure7 ext
         Linkage site = Linkage.cells.get(16); if (site == null) try { site = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", classGetterType(), "COLOR", 0, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(16, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
-    private static Object invokeSeparatorPrintln(_BuildScript_$_run_closure1$_closure2$_closure3$_closure7 receiver, String line) {
+    private static Object invokeSeparatorPrintln(test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7 receiver, String line) {
         Linkage site = Linkage.cells.get(17); if (site == null) try { site = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printlnType(), "println", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(17, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, line); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
-    private static Object invokeSummaryPrintln(_BuildScript_$_run_closure1$_closure2$_closure3$_closure7 receiver, GString line) {
+    private static Object invokeSummaryPrintln(test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7 receiver, GString line) {
         Linkage site = Linkage.cells.get(18); if (site == null) try { site = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", gstringPrintlnType(), "println", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(18, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, line); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
     private static MethodType gstringPrintlnType() {
-        return MethodType.methodType(Object.class, new Class<?>[] { _BuildScript_$_run_closure1$_closure2$_closure3$_closure7.class, GString.class });
+        return MethodType.methodType(Object.class, new Class<?>[] { test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7.class, GString.class });
     }
 
     private static Object getResultType(Object receiver) {
@@ -256,16 +256,16 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure7 ext
         Linkage site = Linkage.cells.get(33); if (site == null) try { site = Linkage.keep(33, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", classGetterType(), "COLOR", 0, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(33, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
-    private static Object invokeFooterPrintln(_BuildScript_$_run_closure1$_closure2$_closure3$_closure7 receiver, String line) {
+    private static Object invokeFooterPrintln(test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7 receiver, String line) {
         Linkage site = Linkage.cells.get(34); if (site == null) try { site = Linkage.keep(34, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printlnType(), "println", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(34, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, line); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
-    private static Object invokeCall(_BuildScript_$_run_closure1$_closure2$_closure3$_closure7 receiver, Object desc, Object result) {
+    private static Object invokeCall(test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7 receiver, Object desc, Object result) {
         Linkage site = Linkage.cells.get(35); if (site == null) try { site = Linkage.keep(35, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", doCallType(), "doCall", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { site = Linkage.keep(35, null, error); } try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, desc, result); } catch(Throwable throwable) { throw Linkage.pass(throwable); }
     }
 
     private static MethodType doCallType() {
-        return MethodType.methodType(Object.class, new Class<?>[] { _BuildScript_$_run_closure1$_closure2$_closure3$_closure7.class, Object.class, Object.class });
+        return MethodType.methodType(Object.class, new Class<?>[] { test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure7.class, Object.class, Object.class });
     }
 
     // Lazily bootstrapped call sites, one cell per site; a failed link is kept and rethrown on every use

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class WritePluginFilesClosure extends Closure<Object> implements GeneratedClosure, InstrumentableClosure {
+public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12 extends Closure<Object> implements GeneratedClosure, InstrumentableClosure {
     private Reference<Object> injected;
     private Reference<Object> generatedResourcesOutput;
     private Reference<Object> pluginProject;
@@ -29,11 +29,11 @@ public final class WritePluginFilesClosure extends Closure<Object> implements Ge
 
     public Object doCall$original(Object it) {
         Object fileOps = this.getFileOps(this.getInjected());
-        _BuildScript_$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13 deleteSpec = new _BuildScript_$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13(this, this.getThisObject(), this.generatedResourcesOutput);
+        generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13 deleteSpec = new generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13(this, this.getThisObject(), this.generatedResourcesOutput);
         this.invokeDelete(fileOps, (Closure)deleteSpec);
         this.invokeMkdirs(this.getGeneratedResourcesOutput());
-        this.writeXmlText(this.newPluginXmlFile(File.class, this.getGeneratedResourcesOutput(), "plugin.xml"), this.invokeXmlTemplate((WritePluginFilesClosure)this, this.getGocdPluginForXml(this.castToProjectForXmlPlugin(this.pluginProject.get())), this.getVersionForXml(this.castToProjectForXmlVersion(this.pluginProject.get()))), "utf-8");
-        return this.writePropertiesText(this.newPluginPropertiesFile(File.class, this.getGeneratedResourcesOutput(), "plugin.properties"), this.invokePluginProperties((WritePluginFilesClosure)this, this.getGocdPluginForProperties(this.castToProjectForPropertiesPlugin(this.pluginProject.get())), this.getVersionForProperties(this.castToProjectForPropertiesVersion(this.pluginProject.get()))), "utf-8");
+        this.writeXmlText(this.newPluginXmlFile(File.class, this.getGeneratedResourcesOutput(), "plugin.xml"), this.invokeXmlTemplate((generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12)this, this.getGocdPluginForXml(this.castToProjectForXmlPlugin(this.pluginProject.get())), this.getVersionForXml(this.castToProjectForXmlVersion(this.pluginProject.get()))), "utf-8");
+        return this.writePropertiesText(this.newPluginPropertiesFile(File.class, this.getGeneratedResourcesOutput(), "plugin.properties"), this.invokePluginProperties((generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12)this, this.getGocdPluginForProperties(this.castToProjectForPropertiesPlugin(this.pluginProject.get())), this.getVersionForProperties(this.castToProjectForPropertiesVersion(this.pluginProject.get()))), "utf-8");
     }
 
     public Object doCall(Object it) {
@@ -81,7 +81,7 @@ public final class WritePluginFilesClosure extends Closure<Object> implements Ge
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != WritePluginFilesClosure.class) {
+        if (this.getClass() != generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -107,7 +107,7 @@ public final class WritePluginFilesClosure extends Closure<Object> implements Ge
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public WritePluginFilesClosure(Object _outerInstance, Object _thisObject, Reference<Object> injected, Reference<Object> generatedResourcesOutput, Reference<Object> pluginProject) {
+    public generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12(Object _outerInstance, Object _thisObject, Reference<Object> injected, Reference<Object> generatedResourcesOutput, Reference<Object> pluginProject) {
         super(_outerInstance, _thisObject);
         this.injected = injected;
         this.generatedResourcesOutput = generatedResourcesOutput;
@@ -226,7 +226,7 @@ public final class WritePluginFilesClosure extends Closure<Object> implements Ge
 
     static private java.lang.invoke.MethodType typeClassObjectString() {return java.lang.invoke.MethodType.methodType(Object.class, new Class[]{Class.class, Object.class, String.class});}
 
-    static private Object invokeXmlTemplate(WritePluginFilesClosure t, Object v0, Object v1) {
+    static private Object invokeXmlTemplate(generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12 t, Object v0, Object v1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(6);
         if (linked == null) {
             try { linked = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", typeClosureObjectObjectTwo(), "xmlTemplate", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { linked = CallSiteLinkage.keep(6, null, error); }
@@ -234,7 +234,7 @@ public final class WritePluginFilesClosure extends Closure<Object> implements Ge
         try { return (Object) ((CallSite) linked.get()).getTarget().invokeExact(t, v0, v1); } catch (Throwable e) { throw CallSiteLinkage.pass(e); }
     }
 
-    static private java.lang.invoke.MethodType typeClosureObjectObjectTwo() {return java.lang.invoke.MethodType.methodType(Object.class, new Class[]{WritePluginFilesClosure.class, Object.class, Object.class});}
+    static private java.lang.invoke.MethodType typeClosureObjectObjectTwo() {return java.lang.invoke.MethodType.methodType(Object.class, new Class[]{generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12.class, Object.class, Object.class});}
 
     static private Object getGocdPluginForXml(Project t) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(7);
@@ -288,7 +288,7 @@ public final class WritePluginFilesClosure extends Closure<Object> implements Ge
         try { return (Object) ((CallSite) linked.get()).getTarget().invokeExact(t, v0, v1); } catch (Throwable e) { throw CallSiteLinkage.pass(e); }
     }
 
-    static private Object invokePluginProperties(WritePluginFilesClosure t, Object v0, Object v1) {
+    static private Object invokePluginProperties(generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12 t, Object v0, Object v1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(13);
         if (linked == null) {
             try { linked = CallSiteLinkage.keep(13, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", typeClosureObjectObjectTwo(), "pluginProperties", 2, "INSTRUMENTATION_ONLY"), null); } catch (LinkageError error) { linked = CallSiteLinkage.keep(13, null, error); }

@@ -10,9 +10,9 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
-import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -20,11 +20,11 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class helper_cnztafz895uxo721y2sttjhwk$_run_closure3$_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure2";
-    private static final String __signature = "624d8ac5861487885c2d82400e353454";
+    private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure6";
+    private static final String __signature = "7b79ecf8013ebd7c26f9f8a52d4e3645";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -38,12 +38,12 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
         return __signature;
     }
 
-    public RunClosure2(Object outerInstance, Object thisObject) {
+    public helper_cnztafz895uxo721y2sttjhwk$_run_closure3$_closure6(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
     }
 
     public Object doCall$original(Object it) {
-        return configureEach(withType(tasksImpl(this), JavaCompile.class), new RunClosure2Closure5(this, this.getThisObject()));
+        return new GStringImpl(new Object[]{path(it)}, new String[]{"", ":dependencies"});
     }
 
     public Object doCall(Object it) {
@@ -72,7 +72,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
 
     protected MetaClass $getStaticMetaClass() {
         Class __selfClass = this.getClass();
-        if (__selfClass != RunClosure2.class) {
+        if (__selfClass != helper_cnztafz895uxo721y2sttjhwk$_run_closure3$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = staticClassInfo;
@@ -102,42 +102,16 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private static Object tasksImpl(RunClosure2 closure) {
-        CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
-        if (linked == null) {
-            try {linked = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", getTasksType(), "tasks", 8, "INSTRUMENTATION_ONLY"), null);} catch (LinkageError error) {linked = CallSiteLinkage.keep(3, null, error);}
-        }
-        try {return (Object) ((CallSite) linked.get()).getTarget().invokeExact(closure);} catch (Throwable e) { throw CallSiteLinkage.pass(e);}
-    }
-
-    private static MethodType getTasksType() {
-        MethodType type = MethodType.methodType(Object.class, RunClosure2.class);
-        return type;
-    }
-
-    private static Object withType(Object receiver, Class type) {
-        CallSiteLinkage linked = CallSiteLinkage.cells.get(2);
-        if (linked == null) {
-            try {linked = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", withTypeType(), "withType", 0, "INSTRUMENTATION_ONLY"), null);} catch (LinkageError error) {linked = CallSiteLinkage.keep(2, null, error);}
-        }
-        try {return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, type);} catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
-    }
-
-    private static MethodType withTypeType() {
-        MethodType type = MethodType.methodType(Object.class, Object.class, Class.class);
-        return type;
-    }
-
-    private static Object configureEach(Object receiver, Closure action) {
+    private static Object path(Object receiver) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
         if (linked == null) {
-            try {linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureEachType(), "configureEach", 0, "INSTRUMENTATION_ONLY"), null);} catch (LinkageError error) {linked = CallSiteLinkage.keep(0, null, error);}
+            try {linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", getPathType(), "path", 0, "INSTRUMENTATION_ONLY"), null);} catch (LinkageError error) {linked = CallSiteLinkage.keep(0, null, error);}
         }
-        try {return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, action);} catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
+        try {return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);} catch (Throwable e) { throw CallSiteLinkage.pass(e);}
     }
 
-    private static MethodType configureEachType() {
-        MethodType type = MethodType.methodType(Object.class, Object.class, Closure.class);
+    private static MethodType getPathType() {
+        MethodType type = MethodType.methodType(Object.class, Object.class);
         return type;
     }
 
@@ -162,7 +136,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
 
     // Lazily linked call sites and bootstrap handle, cached per cell index together with any linkage failure.
     private static final class CallSiteLinkage {
-        static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray(new CallSiteLinkage[4]);
+        static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray(new CallSiteLinkage[2]);
         final Object value;
         final LinkageError error;
 

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class DeleteGeneratedResourcesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13";
     private static final String signature = "cc87983b2db2db87de80d166032a9d5f";
     private Reference generatedResourcesOutput;
@@ -36,7 +36,7 @@ public final class DeleteGeneratedResourcesClosure extends Closure implements Ge
         return signature;
     }
 
-    public DeleteGeneratedResourcesClosure(Object _outerInstance, Object _thisObject, Reference generatedResourcesOutput) {
+    public generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13(Object _outerInstance, Object _thisObject, Reference generatedResourcesOutput) {
         super(_outerInstance, _thisObject);
         this.generatedResourcesOutput = generatedResourcesOutput;
     }
@@ -74,7 +74,7 @@ public final class DeleteGeneratedResourcesClosure extends Closure implements Ge
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(getClass() != DeleteGeneratedResourcesClosure.class)
+        if(getClass() != generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = staticClassInfo;
         if (classInfo == null) {
@@ -100,7 +100,7 @@ public final class DeleteGeneratedResourcesClosure extends Closure implements Ge
     }
 
     // Dynamic call of delete(arg0), linked once through Gradle's instrumented bootstrap.
-    private static Object callDelete(DeleteGeneratedResourcesClosure receiver, Object arg0) {
+    private static Object callDelete(generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13 receiver, Object arg0) {
         Linkage link = Linkage.cells.get(0);
         if (link == null) {
             try {
@@ -135,7 +135,7 @@ public final class DeleteGeneratedResourcesClosure extends Closure implements Ge
     }
 
     private static java.lang.invoke.MethodType callType() {
-        return java.lang.invoke.MethodType.methodType(Object.class, new Class<?>[] {DeleteGeneratedResourcesClosure.class, Object.class});
+        return java.lang.invoke.MethodType.methodType(Object.class, new Class<?>[] {generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7$_closure12$_closure13.class, Object.class});
     }
 
     private static final class Linkage {

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ErrorPrintClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     public String getOriginalClassName() {
         return ("_BuildScript_$_run_closure1$_closure2$_closure3$_closure5");
@@ -29,7 +29,7 @@ public final class ErrorPrintClosure extends Closure implements GeneratedClosure
         return ("d6081eeb39881f34a949051c4feae4b5");
     }
 
-    public ErrorPrintClosure(Object _outerInstance, Object _thisObject, groovy.lang.Reference previousFailed) {
+    public test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure5(Object _outerInstance, Object _thisObject, groovy.lang.Reference previousFailed) {
         super(_outerInstance, _thisObject);
         this.previousFailed = previousFailed
         ;
@@ -72,7 +72,7 @@ public final class ErrorPrintClosure extends Closure implements GeneratedClosure
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (getClass() != ErrorPrintClosure.class) {
+        if (getClass() != test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = staticClassInfo;

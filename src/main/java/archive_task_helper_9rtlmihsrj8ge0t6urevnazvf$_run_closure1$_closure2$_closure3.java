@@ -1,33 +1,35 @@
 import groovy.lang.Closure;
-import groovy.lang.GString;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
-import groovy.transform.Generated;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.api.file.DuplicatesStrategy;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ChecksumWriteClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure3$_closure5";
-    private static final String __signature = "c19143a6548ded8571f13b301b2f1ff4";
-    private Reference archiveTask;
+public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3 extends Closure
+        implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure3";
+    private static final String __signature = "27fe2f5aef68f72f95011f7963075d47";
     private static ClassInfo $staticClassInfo;
+
     public static transient boolean __$stMC;
+
     private boolean $isEffectivelyInstrumented;
 
     public String getOriginalClassName() {
@@ -38,19 +40,36 @@ public final class ChecksumWriteClosure extends Closure implements GeneratedClos
         return __signature;
     }
 
-    public ChecksumWriteClosure(Object _outerInstance, Object _thisObject, Reference archiveTask) {
+    public archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.archiveTask = archiveTask;
     }
 
-    public Object doCall$original(Object algo) {
-        Reference algoRef = new Reference(algo);
-        // outputs.files("${archiveFile.get()}.${algo}")
-        filesCall(outputsProperty(this.archiveTask.get()),
-                new GStringImpl(new Object[]{getCall(archiveFileProperty(this.archiveTask.get())), algoRef.get()},
-                        new String[]{"", ".", ""}));
-        return doLastCall(this.archiveTask.get(), new ChecksumWriteInnerClosure(this,
-                ((Closure) this).getThisObject(), this.archiveTask, algoRef));
+    public Object doCall$original(Object archiveTask) {
+        try {
+        Reference archiveTaskRef = new Reference(archiveTask);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this,
+                (String) "includeEmptyDirs",
+                "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(excludeProperty(DuplicatesStrategy.class), null, this,
+                (String) "duplicatesStrategy",
+                "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this,
+                (String) "preserveFileTimestamps",
+                "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this,
+                (String) "reproducibleFileOrder",
+                "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        return eachCall(ScriptBytecodeAdapter.createList(new Object[]{"MD5", "SHA1", "SHA-256"}),
+                new archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3$_closure5(this, ((Closure) this).getThisObject(), archiveTaskRef));
+        } catch (Throwable thrown) { throw Linkage.pass(thrown); }
     }
 
     public Object doCall(Object it) {
@@ -62,13 +81,8 @@ public final class ChecksumWriteClosure extends Closure implements GeneratedClos
         }
     }
 
-    @Generated
-    public Object getArchiveTask() {
-        return this.archiveTask.get();
-    }
-
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ChecksumWriteClosure.class) {
+        if (((Object) this).getClass() != archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -95,19 +109,19 @@ public final class ChecksumWriteClosure extends Closure implements GeneratedClos
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private static Object filesCall(Object target, GString path) {
+    private static Object excludeProperty(Class target) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
                 linked = Linkage.keep(0,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectGStringType(), "files", 0,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", classType(), "EXCLUDE", 0,
                         "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, path);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -117,7 +131,13 @@ public final class ChecksumWriteClosure extends Closure implements GeneratedClos
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()),
+                linked = Linkage.keep(1,
+                        MethodHandles.lookup()
+                                .findStatic(
+                                        Instrumented.class,
+                                        "bootstrap",
+                                        bootstrapType()
+                                ),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -134,96 +154,37 @@ public final class ChecksumWriteClosure extends Closure implements GeneratedClos
         return MethodType.methodType(CallSite.class, parameters);
     }
 
-    private static MethodType objectGStringType() {
-        Class<?>[] parameters = {Object.class, GString.class};
+    private static MethodType classType() {
+        Class<?>[] parameters = {Class.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object outputsProperty(Object target) {
+    private static Object eachCall(List items, Closure action) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
                 linked = Linkage.keep(2,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectType(), "outputs", 0,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", listClosureType(), "each", 0,
                         "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(items, action);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodType objectType() {
-        Class<?>[] parameters = {Object.class};
-        return MethodType.methodType(Object.class, parameters);
-    }
-
-    private static Object getCall(Object target) {
-        Linkage linked = Linkage.cells.get(3);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(3,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "get", 0,
-                        "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError error) {
-                linked = Linkage.keep(3, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
-    }
-
-    private static Object archiveFileProperty(Object target) {
-        Linkage linked = Linkage.cells.get(4);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(4,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectType(), "archiveFile", 0,
-                        "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError error) {
-                linked = Linkage.keep(4, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
-    }
-
-    private static Object doLastCall(Object target, Closure action) {
-        Linkage linked = Linkage.cells.get(5);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(5,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectClosureType(), "doLast", 0,
-                        "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError error) {
-                linked = Linkage.keep(5, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, action);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
-    }
-
-    private static MethodType objectClosureType() {
-        Class<?>[] parameters = {Object.class, Closure.class};
+    private static MethodType listClosureType() {
+        Class<?>[] parameters = {List.class, Closure.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
     // Lazily linked call sites and handles, one cell each; a linkage failure is cached and rethrown.
     private static final class Linkage {
-        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(6);
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(3);
         final Object value;
         final LinkageError error;
 

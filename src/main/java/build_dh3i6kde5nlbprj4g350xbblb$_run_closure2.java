@@ -22,7 +22,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Generated Invokedynamic Closure Class
  */
-public final class RunClosure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_dh3i6kde5nlbprj4g350xbblb$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
     private static final String __signature = "412c21eb21b0e89c1ca86c771fc7a650";
@@ -45,7 +45,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
         return __signature;
     }
 
-    public RunClosure2(
+    public build_dh3i6kde5nlbprj4g350xbblb$_run_closure2(
         Object outerInstance,
         Object thisObject
     ) {
@@ -54,8 +54,8 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
 
     public Object doCall$original(Object it) {
     
-        RunClosure2.$callGradlePluginPortal(this);
-        return RunClosure2.$callMavenCentral(this);
+        build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.$callGradlePluginPortal(this);
+        return build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.$callMavenCentral(this);
     }
 
     public Object doCall(Object it) {
@@ -86,7 +86,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
     private boolean $isEffectivelyInstrumented;
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != RunClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
@@ -198,15 +198,15 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
         }
     }
 
-    private static Object $callGradlePluginPortal(RunClosure2 $this) {
+    private static Object $callGradlePluginPortal(build_dh3i6kde5nlbprj4g350xbblb$_run_closure2 $this) {
         CallSiteLinkage $link = CallSiteLinkage.cells.get(0);
         if ($link == null) {
             try {
                 $link = CallSiteLinkage.keep(0, CallSiteLinkage.site(
-                    RunClosure2.$bootstrap(),
+                    build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.$bootstrap(),
                     MethodHandles.lookup(),
                     "invoke",
-                    RunClosure2.$closureCallType(),
+                    build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.$closureCallType(),
                     "gradlePluginPortal",
                     2,
                     "INSTRUMENTATION_ONLY"), null);
@@ -257,21 +257,21 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Inst
 
     private static MethodType $closureCallType() {
         Class<?>[] array = new Class<?>[1];
-        array[0] = RunClosure2.class;
+        array[0] = build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.class;
         return     MethodType.methodType(
             Object.class,
             array);
     }
 
-    private static Object $callMavenCentral(RunClosure2 $this) {
+    private static Object $callMavenCentral(build_dh3i6kde5nlbprj4g350xbblb$_run_closure2 $this) {
         CallSiteLinkage $link = CallSiteLinkage.cells.get(2);
         if ($link == null) {
             try {
                 $link = CallSiteLinkage.keep(2, CallSiteLinkage.site(
-                    RunClosure2.$bootstrap(),
+                    build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.$bootstrap(),
                     MethodHandles.lookup(),
                     "invoke",
-                    RunClosure2.$closureCallType(),
+                    build_dh3i6kde5nlbprj4g350xbblb$_run_closure2.$closureCallType(),
                     "mavenCentral",
                     2,
                     "INSTRUMENTATION_ONLY"), null);

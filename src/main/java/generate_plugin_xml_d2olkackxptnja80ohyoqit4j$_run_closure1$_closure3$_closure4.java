@@ -21,7 +21,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class GenerateResourcesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     @Override public String getOriginalClassName() { return originalClassName; }
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure4";
@@ -38,10 +38,10 @@ public final class GenerateResourcesClosure extends Closure implements Generated
 
     // Configures "main" and "test", registers the generateResources task and wires it into processResources.
     public Object doCall$original(Object it) {
-        invokeMain(this, new MainClosure(this, getThisObject(), generatedResourcesOutput));
-        invokeTest(this, new TestClosure(this, getThisObject()));
-        Object generateResources = invokeRegister(getTasks(asProject(pluginProject.get())), "generateResources", new GenerateResourcesTaskClosure(this, getThisObject(), generatedResourcesOutput, pluginProject));
-        return invokeNamed(getTaskContainer(asTaskProject(pluginProject.get())), "processResources", new ProcessResourcesClosure(this, getThisObject(), new Reference<Object>(generateResources)));
+        invokeMain(this, new generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure5(this, getThisObject(), generatedResourcesOutput));
+        invokeTest(this, new generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure6(this, getThisObject()));
+        Object generateResources = invokeRegister(getTasks(asProject(pluginProject.get())), "generateResources", new generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure7(this, getThisObject(), generatedResourcesOutput, pluginProject));
+        return invokeNamed(getTaskContainer(asTaskProject(pluginProject.get())), "processResources", new generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure8(this, getThisObject(), new Reference<Object>(generateResources)));
     }
 
     public Object doCall(Object it) {
@@ -63,14 +63,14 @@ public final class GenerateResourcesClosure extends Closure implements Generated
 
     private Reference pluginProject;
 
-    public GenerateResourcesClosure(final Object owner, final Object thisObject, final Reference generatedResourcesOutput, final Reference pluginProject) {
+    public generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4(final Object owner, final Object thisObject, final Reference generatedResourcesOutput, final Reference pluginProject) {
         super(owner, thisObject);
         this.generatedResourcesOutput = generatedResourcesOutput;
         this.pluginProject = pluginProject;
     }
 
     protected MetaClass getStaticMetaClass() {
-        if (getClass() != GenerateResourcesClosure.class) {
+        if (getClass() != generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
@@ -171,12 +171,12 @@ public final class GenerateResourcesClosure extends Closure implements Generated
 
     private static final MethodType closureCallType() {
         return MethodType.methodType(Object.class, new Class<?>[] {
-            GenerateResourcesClosure.class,
+            generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4.class,
             Closure.class
         });
     }
 
-    private static Object invokeMain(GenerateResourcesClosure receiver, Closure param1) {
+    private static Object invokeMain(generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4 receiver, Closure param1) {
         CallLinkage keep = CallLinkage.cells.get(0);
         if (keep == null) try {
             keep = CallLinkage.keep(0, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureCallType(), "main", 2, "INSTRUMENTATION_ONLY"), null);
@@ -190,7 +190,7 @@ public final class GenerateResourcesClosure extends Closure implements Generated
         }
     }
 
-    private static Object invokeTest(GenerateResourcesClosure receiver, Closure param1) {
+    private static Object invokeTest(generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4 receiver, Closure param1) {
         CallLinkage keep = CallLinkage.cells.get(2);
         if (keep == null) try {
             keep = CallLinkage.keep(2, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureCallType(), "test", 2, "INSTRUMENTATION_ONLY"), null);

@@ -14,7 +14,7 @@ import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class build_bol311xpf1sn1o1gzuft7edzk extends ProjectScript implements ScriptOrigin {
+public class cp_build_bol311xpf1sn1o1gzuft7edzk extends ProjectScript implements ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_";
 
@@ -35,11 +35,11 @@ public class build_bol311xpf1sn1o1gzuft7edzk extends ProjectScript implements Sc
     }
 
     public java.lang.Object run() {
-        return invokePlugins(this, 17, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure1(this, this));
+        return invokePlugins(this, 17, new cp_build_bol311xpf1sn1o1gzuft7edzk$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_bol311xpf1sn1o1gzuft7edzk.class) {
+        if (getClass() != cp_build_bol311xpf1sn1o1gzuft7edzk.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -135,10 +135,10 @@ public class build_bol311xpf1sn1o1gzuft7edzk extends ProjectScript implements Sc
         return MethodType.methodType(CallSite.class, new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class});
     }
     private static java.lang.invoke.MethodType invokeType() {
-        return MethodType.methodType(Object.class, new Class[]{build_bol311xpf1sn1o1gzuft7edzk.class, int.class, Closure.class});
+        return MethodType.methodType(Object.class, new Class[]{cp_build_bol311xpf1sn1o1gzuft7edzk.class, int.class, Closure.class});
     }
 
-    private static Object invokePlugins(build_bol311xpf1sn1o1gzuft7edzk that, int i, Closure c) {
+    private static Object invokePlugins(cp_build_bol311xpf1sn1o1gzuft7edzk that, int i, Closure c) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
