@@ -4,8 +4,10 @@ import groovy.lang.Reference;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.gradle.api.Project;
 import org.gradle.api.tasks.bundling.Jar;
+import org.gradle.util.internal.ConfigureUtil;
 
-// jar { dependsOn generateLicenseReport; into('license-report') { from "<outputDir>/THIRD-PARTY-NOTICES.txt" } }
+// jar { dependsOn generateLicenseReport; into('license-report') { from "<outputDir>/THIRD-PARTY-NOTICES.txt" } },
+// without the report's "generated at" line, so that the same build gives the same jar
 public final class GoCDPlugin$_initializeLicenseReporting_closure3 extends Closure implements GeneratedClosure {
     private Reference pluginProject;
 
@@ -16,6 +18,9 @@ public final class GoCDPlugin$_initializeLicenseReporting_closure3 extends Closu
 
     public Object doCall(Object jar) {
         ((Jar) jar).dependsOn(((Project) pluginProject.get()).getTasks().named("generateLicenseReport"));
-        return ((Jar) jar).into("license-report", new GoCDPlugin$_initializeLicenseReporting_closure3$_closure8(this, getThisObject(), pluginProject));
+        return ((Jar) jar).into("license-report", licenseReport -> {
+            ConfigureUtil.configure(new GoCDPlugin$_initializeLicenseReporting_closure3$_closure8(this, getThisObject(), pluginProject), licenseReport);
+            licenseReport.filter(line -> line.startsWith("This report was generated at") ? null : line);
+        });
     }
 }

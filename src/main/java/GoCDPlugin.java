@@ -19,8 +19,10 @@ public class GoCDPlugin implements Plugin<Project> {
 
     public static void initializeLicenseReporting(GoCDPluginExtension gocdPlugin, Project project) {
         Reference<Project> pluginProject = new Reference<>(gocdPlugin.pluginProject);
-        // THIRD-PARTY-NOTICES.txt is the text renderer's report
-        pluginProject.get().getExtensions().getByType(LicenseReportExtension.class).renderers = new ReportRenderer[]{new TextReportRenderer()};
+        LicenseReportExtension licenseReport = pluginProject.get().getExtensions().getByType(LicenseReportExtension.class);
+        // THIRD-PARTY-NOTICES.txt is the text renderer's report; checkLicense reads the licences it allows
+        licenseReport.renderers = new ReportRenderer[]{new TextReportRenderer()};
+        licenseReport.allowedLicensesFile = GoCDPlugin.class.getResource("/allowed-licenses.json");
         pluginProject.get().getTasks().getByName("jar", new GoCDPlugin$_initializeLicenseReporting_closure3(GoCDPlugin.class, GoCDPlugin.class, pluginProject));
         Reference<Object> checkLicenseTask = new Reference<>(pluginProject.get().getTasks().getByName("checkLicense"));
         pluginProject.get().getTasks().getByName("assemble", new GoCDPlugin$_initializeLicenseReporting_closure4(GoCDPlugin.class, GoCDPlugin.class, checkLicenseTask));

@@ -1,6 +1,7 @@
 import java.io.File;
 import java.net.URI;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -77,10 +78,33 @@ public final class GradleStart {
             project.getPlugins().forEach(plugin -> System.out.println("plugin " + plugin.getClass().getName().replace("_Decorated", "")));
             project.getTasks().getNames().forEach(name -> System.out.println("task " + name));
         }
-        Set<Task> done = new HashSet<>();
+        // the named tasks with all they depend on, each after those it depends on, must or should run after
+        Set<Task> graph = new HashSet<>();
         for (int i = 1; i < args.length; i++) {
-            execute(project.getTasks().getByName(args[i]), done);
+            collect(project.getTasks().getByName(args[i]), graph);
         }
+        Set<Task> order = new LinkedHashSet<>();
+        for (int i = 1; i < args.length; i++) {
+            order(project.getTasks().getByName(args[i]), graph, order, new HashSet<>());
+        }
+        order.forEach(GradleStart::execute);
+    }
+
+    static void collect(Task task, Set<Task> graph) {
+        if (graph.add(task)) {
+            task.getTaskDependencies().getDependencies(task).forEach(dependency -> collect(dependency, graph));
+        }
+    }
+
+    static void order(Task task, Set<Task> graph, Set<Task> order, Set<Task> visiting) {
+        if (order.contains(task) || !visiting.add(task)) {
+            return;
+        }
+        Set<Task> before = new LinkedHashSet<>(task.getTaskDependencies().getDependencies(task));
+        before.addAll(task.getMustRunAfter().getDependencies(task));
+        before.addAll(task.getShouldRunAfter().getDependencies(task));
+        before.stream().filter(graph::contains).forEach(earlier -> order(earlier, graph, order, visiting));
+        order.add(task);
     }
 
     static ProjectInternal configure(File dir) throws Exception {
@@ -153,13 +177,7 @@ public final class GradleStart {
         });
     }
 
-    static void execute(Task task, Set<Task> done) {
-        if (!done.add(task)) {
-            return;
-        }
-        for (Task dependency : task.getTaskDependencies().getDependencies(task)) {
-            execute(dependency, done);
-        }
+    static void execute(Task task) {
         TaskInternal work = (TaskInternal) task;
         if (!work.getOnlyIf().isSatisfiedBy(work)) {
             System.out.println("> Task " + task.getPath() + " SKIPPED");

@@ -1,9 +1,8 @@
-import java.util.Map;
-
 import groovy.lang.Closure;
 import groovy.lang.Reference;
 
 import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.api.Project;
 import org.gradle.api.java.archives.Manifest;
 
@@ -18,6 +17,6 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_
 
     public Object doCall(Object it) {
         Project project = (Project) eachProject.get();
-        return ((Manifest) getDelegate()).attributes(Map.of("Implementation-Title", project.getName(), "Implementation-Version", project.getVersion()));
+        return ((Manifest) getDelegate()).attributes(ScriptBytecodeAdapter.createMap(new Object[]{"Implementation-Title", project.getName(), "Implementation-Version", project.getVersion()}));
     }
 }
