@@ -34,15 +34,24 @@ final class PluginFolder {
 
     // GradleStart <this folder> <task ...>, started in this folder with this JVM's class path
     Run start(Map<String, String> environment, String... tasks) throws Exception {
-        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens", "java.base/java.util=ALL-UNNAMED",
-                "-cp", System.getProperty("java.class.path"), "GradleStart", dir.toString()));
-        command.addAll(List.of(tasks));
-        return run(command, environment);
+        return java("GradleStart", environment, tasks);
     }
 
     Run start(String... tasks) throws Exception {
         return start(Map.of(), tasks);
+    }
+
+    // ProjectProbe <this folder> <what ...>: the project as GradleStart configures it, asked from a test
+    Run probe(String... what) throws Exception {
+        return java("ProjectProbe", Map.of(), what);
+    }
+
+    private Run java(String mainClass, Map<String, String> environment, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens", "java.base/java.util=ALL-UNNAMED",
+                "-cp", System.getProperty("java.class.path"), mainClass, dir.toString()));
+        command.addAll(List.of(args));
+        return run(command, environment);
     }
 
     String read(String file) throws IOException {
