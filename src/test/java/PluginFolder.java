@@ -11,7 +11,7 @@ final class PluginFolder {
     final Path dir;
 
     PluginFolder(Path dir, int commits) throws Exception {
-        this.dir = dir;
+        this.dir = Files.createDirectories(dir);
         git("init", "-q");
         for (int i = 1; i <= commits; i++) {
             commit("commit " + i);
@@ -60,6 +60,8 @@ final class PluginFolder {
 
     private Run run(List<String> command, Map<String, String> environment) throws Exception {
         ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true);
+        // the settings the build script reads come from the test alone
+        builder.environment().keySet().removeAll(List.of("GITHUB_USER", "GITHUB_TOKEN", "GITHUB_API_URL", "PRERELEASE", "IS_DEPENDABOT"));
         builder.environment().putAll(environment);
         Process process = builder.start();
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
