@@ -11,7 +11,6 @@ import org.gradle.api.Task;
 import org.gradle.api.initialization.dsl.ScriptHandler;
 import org.gradle.api.internal.TaskInternal;
 import org.gradle.api.internal.TaskOutputsInternal;
-import org.gradle.api.internal.file.FileResolver;
 import org.gradle.api.internal.initialization.ClassLoaderScope;
 import org.gradle.api.internal.initialization.ScriptHandlerFactory;
 import org.gradle.api.internal.initialization.StandaloneDomainObjectContext;
@@ -111,11 +110,11 @@ public final class GradleStart {
         // settings.gradle: Gradle's services come from a project of the folder, as ProjectBuilder has no Settings
         ProjectInternal services = (ProjectInternal) ProjectBuilder.builder().withProjectDir(dir).withGradleUserHomeDir(USER_HOME).build();
         Settings settings = new Settings();
-        ScriptSource settingsFile = source(new File(dir, "settings.gradle").toURI());
+        ScriptSource settingsFile = source(new File(dir, "settings.gradle").toURI(), services);
         run(new settings_79z0o90mcz78hshxgwgvlyn1r(), settings, settingsFile, services(settingsFile, services, null));
 
         ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(dir).withGradleUserHomeDir(USER_HOME).withName(settings.rootProject.name).build();
-        ScriptSource buildFile = source(new File(dir, "build.gradle").toURI());
+        ScriptSource buildFile = source(new File(dir, "build.gradle").toURI(), project);
         ServiceRegistry buildFileServices = services(buildFile, project, project.getBuildscript());
         cp_build_bol311xpf1sn1o1gzuft7edzk plugins = new cp_build_bol311xpf1sn1o1gzuft7edzk();
         run(plugins, project, buildFile, buildFileServices);
@@ -149,7 +148,7 @@ public final class GradleStart {
         services.add(ClassLoaderScope.class, scope);
         services.add(ScriptHandler.class, handler != null ? handler
                 : project.getServices().get(ScriptHandlerFactory.class).create(source, scope, StandaloneDomainObjectContext.forScript(source)));
-        services.add(TextUriResourceLoader.Factory.class, verifier -> (description, uri) -> source(uri).getResource());
+        services.add(TextUriResourceLoader.Factory.class, verifier -> (description, uri) -> source(uri, project).getResource());
         services.add(ScriptPluginFactory.class, (scriptSource, scriptHandler, targetScope, baseScope, topLevel) -> new ScriptPlugin() {
             public ScriptSource getSource() {
                 return scriptSource;
@@ -169,8 +168,8 @@ public final class GradleStart {
     }
 
     // the compiled classes stand for the scripts' text: nothing is read from the URI
-    static ScriptSource source(URI uri) {
-        return new TextResourceScriptSource(new UriTextResource("script", uri, (FileResolver) null) {
+    static ScriptSource source(URI uri, ProjectInternal project) {
+        return new TextResourceScriptSource(new UriTextResource("script", uri, project.getFileResolver()) {
             public String getText() {
                 return "";
             }
