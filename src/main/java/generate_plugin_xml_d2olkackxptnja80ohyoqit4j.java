@@ -31,18 +31,26 @@ public class generate_plugin_xml_d2olkackxptnja80ohyoqit4j extends DefaultScript
     public String xmlTemplate(Object gocdPlugin, Object version) {
       GoCDPluginExtension plugin = (GoCDPluginExtension) gocdPlugin;
       return "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
-          + "<go-plugin id=\"" + plugin.id + "\" version=\"1\">\n"
+          + "<go-plugin id=\"" + xmlEscape(plugin.id) + "\" version=\"1\">\n"
           + "  <about>\n"
-          + "    <name>" + plugin.name + "</name>\n"
-          + "    <version>" + version + "</version>\n"
-          + "    <target-go-version>" + plugin.goCdVersion + "</target-go-version>\n"
-          + "    <description>" + plugin.description + "</description>\n"
+          + "    <name>" + xmlEscape(plugin.name) + "</name>\n"
+          + "    <version>" + xmlEscape(version) + "</version>\n"
+          + "    <target-go-version>" + xmlEscape(plugin.goCdVersion) + "</target-go-version>\n"
+          + "    <description>" + xmlEscape(plugin.description) + "</description>\n"
           + "    <vendor>\n"
-          + "      <name>" + plugin.vendorName + "</name>\n"
-          + "      <url>" + plugin.vendorUrl + "</url>\n"
+          + "      <name>" + xmlEscape(plugin.vendorName) + "</name>\n"
+          + "      <url>" + xmlEscape(plugin.vendorUrl) + "</url>\n"
           + "    </vendor>\n"
           + "  </about>\n"
           + "</go-plugin>\n";
+    }
+
+    private static String xmlEscape(Object value) {
+      return String.valueOf(value)
+          .replace("&", "&amp;")
+          .replace("<", "&lt;")
+          .replace(">", "&gt;")
+          .replace("\"", "&quot;");
     }
 
     // plugin.properties: the same values as key=value lines

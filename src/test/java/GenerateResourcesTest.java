@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
 
 class GenerateResourcesTest {
     static final String PLUGIN_XML = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
@@ -48,5 +51,17 @@ class GenerateResourcesTest {
         assertFalse(Files.exists(generated.resolve("stale.txt")));
         assertEquals(PLUGIN_XML, folder.read("build/resources/main/plugin.xml"));
         assertEquals(PLUGIN_PROPERTIES, folder.read("build/resources/main/plugin.properties"));
+    }
+
+    @Test
+    void pluginXmlStaysWellFormedWhenTheDescriptionHoldsMarkupCharacters() throws Exception {
+        PluginFolder folder = new PluginFolder(dir, 1);
+        String description = "Okta sign-in & groups for GoCD <22.1";
+
+        PluginFolder.Run run = folder.probe("pluginXml", description);
+
+        assertEquals(0, run.exit, run.output);
+        Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(dir.resolve("src/main/resources-generated/plugin.xml").toFile());
+        assertEquals(description, xml.getElementsByTagName("description").item(0).getTextContent());
     }
 }

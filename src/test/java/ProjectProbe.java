@@ -22,7 +22,7 @@ import org.gradle.api.tasks.testing.TestResult.ResultType;
 import org.gradle.internal.event.ListenerBroadcast;
 
 // Run as a process in a plugin folder, like GradleStart: configures the project with GradleStart and
-// prints what a test asks about. Usage: ProjectProbe <folder> git <tag> | compile | testEvents
+// prints what a test asks about. Usage: ProjectProbe <folder> git <tag> | compile | pluginXml <description> | testEvents
 public class ProjectProbe {
     public static void main(String[] args) {
         try {
@@ -30,6 +30,7 @@ public class ProjectProbe {
             switch (args[1]) {
                 case "git" -> git(project, args[2]);
                 case "compile" -> compile(project);
+                case "pluginXml" -> pluginXml(project, args[2]);
                 default -> testEvents(project);
             }
         } catch (Throwable failure) {
@@ -60,6 +61,12 @@ public class ProjectProbe {
         System.out.println("warnings=" + compileJava.getOptions().isWarnings());
         System.out.println("encoding=" + compileJava.getOptions().getEncoding());
         System.out.println("compilerArgs=" + compileJava.getOptions().getCompilerArgs());
+    }
+
+    // runs generateResources with this plugin description
+    static void pluginXml(ProjectInternal project, String description) {
+        project.getExtensions().getByType(GoCDPluginExtension.class).description = description;
+        GradleStart.execute(project.getTasks().getByName("generateResources"));
     }
 
     // delivers a passing, a failing and a skipped test to the test task's listeners, as Gradle's test runner does
