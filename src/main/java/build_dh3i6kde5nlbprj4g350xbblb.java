@@ -33,8 +33,8 @@ public class build_dh3i6kde5nlbprj4g350xbblb extends DefaultScript implements Sc
         Reference libraries = new Reference((Object)ScriptBytecodeAdapter.createMap(new Object[]{"gradleLicenseReport", "com.github.jk1:gradle-license-report:3.1.4"}));
         callExt(this, new build_dh3i6kde5nlbprj4g350xbblb$_run_closure1(this, this, libraries));
         if (isTrue(getEnv(System.class, "IS_DEPENDABOT"))) {
-            Closure deactivate_githubapp = new build_dh3i6kde5nlbprj4g350xbblb$_run_closure2(this, (Object)this);
-            return callRepositories(this, deactivate_githubapp);
+            Closure dependabotRepositories = new build_dh3i6kde5nlbprj4g350xbblb$_run_closure2(this, this);
+            return callRepositories(this, dependabotRepositories);
         } else {
             return null;
         }

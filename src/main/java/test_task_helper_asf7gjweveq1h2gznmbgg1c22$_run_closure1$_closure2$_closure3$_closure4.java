@@ -41,13 +41,13 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
     public Object doCall$original(Object suite) {
         // Skip the synthetic suites created by Gradle itself
         if (DefaultTypeTransformation.booleanUnbox(callStartsWith(getName(suite), "Test Run"))
-                || DefaultTypeTransformation.booleanUnbox(callStartsWith2(getName2(suite), "Gradle Worker"))) {
+                || DefaultTypeTransformation.booleanUnbox(callStartsWithForWorker(getNameForWorker(suite), "Gradle Worker"))) {
             return null;
         }
 
         if (ScriptBytecodeAdapter.compareNotEqual(getParent(suite), null)
                 && ScriptBytecodeAdapter.compareNotEqual(getClassName(suite), null)) {
-            return callPrintln(this, callPlus(callPlus2(getAnsiBoldWhite(getColor(TestHelperANSI.class)), getName3(suite)), getAnsiReset(getColor2(TestHelperANSI.class))));
+            return callPrintln(this, callPlus(callPlusForName(getAnsiBoldWhite(getColor(TestHelperANSI.class)), getNameForHeader(suite)), getAnsiReset(getColorForReset(TestHelperANSI.class))));
         }
         return null;
     }
@@ -155,7 +155,7 @@ public Object doCall(Object suite) {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object callStartsWith2(Object receiver, String prefix) {
+    private static Object callStartsWithForWorker(Object receiver, String prefix) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -172,7 +172,7 @@ public Object doCall(Object suite) {
         }
     }
 
-    private static Object getName2(Object receiver) {
+    private static Object getNameForWorker(Object receiver) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -269,7 +269,7 @@ public Object doCall(Object suite) {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object callPlus2(Object left, Object right) {
+    private static Object callPlusForName(Object left, Object right) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -325,7 +325,7 @@ public Object doCall(Object suite) {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getName3(Object receiver) {
+    private static Object getNameForHeader(Object receiver) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
@@ -359,7 +359,7 @@ public Object doCall(Object suite) {
         }
     }
 
-    private static Object getColor2(Class<?> receiver) {
+    private static Object getColorForReset(Class<?> receiver) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
