@@ -46,11 +46,9 @@ public final class GoCDPlugin$_apply_closure1$_closure5 extends Closure implemen
     }
 
     public Object doCall(Object obj) {
-        Object obj2;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            obj2 = doCall$original(obj);
-            return obj2;
+            return doCall$original(obj);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -62,11 +60,9 @@ public final class GoCDPlugin$_apply_closure1$_closure5 extends Closure implemen
     }
 
     public Object doCall() {
-        Object obj;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            obj = doCall$original();
-            return obj;
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

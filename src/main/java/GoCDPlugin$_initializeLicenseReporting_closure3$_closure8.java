@@ -60,15 +60,12 @@ public final  class GoCDPlugin$_initializeLicenseReporting_closure3$_closure8 ex
 	private boolean isEffectivelyInstrumented;
 
 	protected  MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != GoCDPlugin$_initializeLicenseReporting_closure3$_closure8.class) return ScriptBytecodeAdapter.initMetaClass(this);
+		if (getClass() != GoCDPlugin$_initializeLicenseReporting_closure3$_closure8.class) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null) {
-			ClassInfo localClassInfo2 = ClassInfo.getClassInfo(((Object) this).getClass());
-			localClassInfo = localClassInfo2;
-			staticClassInfo = localClassInfo2;
+			staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
 		}
-		MetaClass localMetaClass = localClassInfo.getMetaClass();
-		return localMetaClass;
+		return localClassInfo.getMetaClass();
 	}
 
 	public Object doCall(Object it) {

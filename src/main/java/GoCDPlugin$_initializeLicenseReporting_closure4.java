@@ -75,11 +75,10 @@ public final class GoCDPlugin$_initializeLicenseReporting_closure4 extends Closu
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        Class class_2_ = this.getClass();
-        if (class_2_ != GoCDPlugin$_initializeLicenseReporting_closure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo classInfo_0_ = $staticClassInfo;
-        if (classInfo_0_ == null) $staticClassInfo = classInfo_0_ = ClassInfo.getClassInfo(this.getClass());
-        return classInfo_0_.getMetaClass();
+        if (this.getClass() != GoCDPlugin$_initializeLicenseReporting_closure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        return classInfo.getMetaClass();
     }
 
     public MethodHandles.Lookup $getLookup() {

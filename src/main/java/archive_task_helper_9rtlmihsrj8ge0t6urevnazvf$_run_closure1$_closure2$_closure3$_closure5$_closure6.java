@@ -52,7 +52,7 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return (Object)this.doCall$original(it);
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -78,7 +78,7 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return (Object)this.doCall$original();
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

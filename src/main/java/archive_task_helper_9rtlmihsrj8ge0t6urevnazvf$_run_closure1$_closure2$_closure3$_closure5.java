@@ -68,12 +68,12 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3$_closure5.class) {
+        if (getClass() != archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

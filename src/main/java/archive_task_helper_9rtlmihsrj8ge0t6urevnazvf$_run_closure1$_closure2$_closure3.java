@@ -48,22 +48,22 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_
         try {
         Reference archiveTaskRef = new Reference(archiveTask);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this,
-                (String) "includeEmptyDirs",
+                "includeEmptyDirs",
                 "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(excludeProperty(DuplicatesStrategy.class), null, this,
-                (String) "duplicatesStrategy",
+                "duplicatesStrategy",
                 "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this,
-                (String) "preserveFileTimestamps",
+                "preserveFileTimestamps",
                 "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this,
-                (String) "reproducibleFileOrder",
+                "reproducibleFileOrder",
                 "archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
@@ -82,12 +82,12 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3.class) {
+        if (getClass() != archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_closure2$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

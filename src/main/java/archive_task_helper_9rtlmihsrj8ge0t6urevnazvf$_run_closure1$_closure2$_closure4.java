@@ -61,7 +61,7 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1$_
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

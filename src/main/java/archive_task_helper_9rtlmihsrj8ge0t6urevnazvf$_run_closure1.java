@@ -61,9 +61,7 @@ public final class archive_task_helper_9rtlmihsrj8ge0t6urevnazvf$_run_closure1 e
         }
         ClassInfo classInfo = staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfo2 = ClassInfo.getClassInfo(getClass());
-            classInfo = classInfo2;
-            staticClassInfo = classInfo2;
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -54,11 +54,11 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9 exten
         try {
         // Each environment value is used when Groovy-true, otherwise the default applies
         Object user;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(isOwnerSet(user = getUserEnv(System.class, "GITHUB_USER")) ? user : "bob", null, this, (String)"owner", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("gocd-okta-oauth-authorization-plugin", null, this, (String)"repo", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(isOwnerSet(user = getUserEnv(System.class, "GITHUB_USER")) ? user : "bob", null, this, "owner", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("gocd-okta-oauth-authorization-plugin", null, this, "repo", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object token;
         Object tokenOrDefault = isTokenSet(token = getTokenEnv(System.class, "GITHUB_TOKEN")) ? token : "bad-token";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(tokenOrDefault, null, this, (String)"token", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(tokenOrDefault, null, this, "token", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return tokenOrDefault;
         } catch (Throwable t) { throw Linkage.pass(t); }
     }

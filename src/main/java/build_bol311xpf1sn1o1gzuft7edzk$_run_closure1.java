@@ -25,22 +25,22 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
 
    public Object doCall(Object it) {
       try {
-      ScriptBytecodeAdapter.setProperty("cd.go.authorization.okta", null, this, (String)"id");
-      ScriptBytecodeAdapter.setProperty("3.0.0", null, this, (String)"pluginVersion");
-      ScriptBytecodeAdapter.setProperty("22.1.0", null, this, (String)"goCdVersion");
-      ScriptBytecodeAdapter.setProperty("Okta oauth authorization plugin", null, this, (String)"name");
-      ScriptBytecodeAdapter.setProperty("Okta oauth authorization plugin for GoCD", null, this, (String)"description");
-      ScriptBytecodeAdapter.setProperty("Alex Sample", null, this, (String)"vendorName");
-      ScriptBytecodeAdapter.setProperty("https://vendor.example/okta-oauth-authorization-plugin", null, this, (String)"vendorUrl");
+      ScriptBytecodeAdapter.setProperty("cd.go.authorization.okta", null, this, "id");
+      ScriptBytecodeAdapter.setProperty("3.0.0", null, this, "pluginVersion");
+      ScriptBytecodeAdapter.setProperty("22.1.0", null, this, "goCdVersion");
+      ScriptBytecodeAdapter.setProperty("Okta oauth authorization plugin", null, this, "name");
+      ScriptBytecodeAdapter.setProperty("Okta oauth authorization plugin for GoCD", null, this, "description");
+      ScriptBytecodeAdapter.setProperty("Alex Sample", null, this, "vendorName");
+      ScriptBytecodeAdapter.setProperty("https://vendor.example/okta-oauth-authorization-plugin", null, this, "vendorUrl");
       callGithubRepo(this, new build_bol311xpf1sn1o1gzuft7edzk$_run_closure1$_closure9(this, this.getThisObject()));
       Object pluginProject = getProject(this);
-      ScriptBytecodeAdapter.setProperty(pluginProject, null, this, (String)"pluginProject");
+      ScriptBytecodeAdapter.setProperty(pluginProject, null, this, "pluginProject");
       Object prerelease = !castToBoolean(equalsIgnoreCase("No", getEnv(System.class, "PRERELEASE")));
-      ScriptBytecodeAdapter.setProperty(prerelease, null, this, (String)"prerelease");
+      ScriptBytecodeAdapter.setProperty(prerelease, null, this, "prerelease");
       Object prereleaseDryrun = !castToBooleanForDryrun(equalsIgnoreCaseForDryrun("Yes", getEnvForDryrun(System.class, "PRERELEASE")));
-      ScriptBytecodeAdapter.setProperty(prereleaseDryrun, null, this, (String)"prereleaseDryrun");
+      ScriptBytecodeAdapter.setProperty(prereleaseDryrun, null, this, "prereleaseDryrun");
       List assetsToRelease = ScriptBytecodeAdapter.createList(new Object[]{getJar(getTasks(getProjectForAssets(this)))});
-      ScriptBytecodeAdapter.setProperty(assetsToRelease, null, this, (String)"assetsToRelease");
+      ScriptBytecodeAdapter.setProperty(assetsToRelease, null, this, "assetsToRelease");
       return assetsToRelease;
       } catch (Throwable thrown) { throw Linkage.pass(thrown); }
    }
@@ -78,8 +78,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(self, setupClosure);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(self, setupClosure);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -119,8 +118,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(self);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(self);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -141,8 +139,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         boolean result = (boolean)((CallSite)linked.get()).getTarget().invokeExact(object);
-         return result;
+         return (boolean)((CallSite)linked.get()).getTarget().invokeExact(object);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -163,8 +160,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(selfObject, other);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(selfObject, other);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -185,8 +181,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(type, name);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(type, name);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -207,8 +202,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         boolean result = (boolean)((CallSite)linked.get()).getTarget().invokeExact(object);
-         return result;
+         return (boolean)((CallSite)linked.get()).getTarget().invokeExact(object);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -225,8 +219,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(selfObject, other);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(selfObject, other);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -243,8 +236,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(type, name);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(type, name);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -261,8 +253,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(obj);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(obj);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -283,8 +274,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(obj);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(obj);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -301,8 +291,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure1 extends Closure
       }
 
       try {
-         Object result = ((CallSite)linked.get()).getTarget().invokeExact(self);
-         return result;
+         return ((CallSite)linked.get()).getTarget().invokeExact(self);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }

@@ -42,9 +42,9 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure3 extends Closure
 
    public Object doCall$original(Object it) {
       try {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(JavaVersion.class), null, this, (String)"sourceCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(JavaVersion.class), null, this, "sourceCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       Object version = site$1(JavaVersion.class);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String)"targetCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "targetCompatibility", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return version;
       } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
    }
@@ -65,7 +65,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure3 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

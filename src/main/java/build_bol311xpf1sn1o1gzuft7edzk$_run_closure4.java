@@ -42,7 +42,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure4 extends Closure
    public Object doCall$original(Object it) {
       try {
       int release = 17;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(release, null, site$0(this), (String)"release", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(release, null, site$0(this), "release", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return release;
       } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
    }
@@ -63,7 +63,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure4 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

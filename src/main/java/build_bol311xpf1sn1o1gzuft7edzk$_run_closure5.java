@@ -41,9 +41,9 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure5 extends Closure
 
     public Object doCall$original(Object ignored) {
         try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createMap(new Object[]{"gocdPluginApi", "cd.go.plugin:go-plugin-api:26.1.0"}), null, this, (String) "deps", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createMap(new Object[]{"gocdPluginApi", "cd.go.plugin:go-plugin-api:26.1.0"}), null, this, "deps", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object versions = collectEntries(getDeps(getExt(getProject(this))), new build_bol311xpf1sn1o1gzuft7edzk$_run_closure5$_closure10(this, ((Closure) this).getThisObject()));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(versions, null, this, (String) "versions", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(versions, null, this, "versions", "build_bol311xpf1sn1o1gzuft7edzk$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return versions;
         } catch (Throwable thrown) { throw Linkage.pass(thrown); }
     }

@@ -53,7 +53,7 @@ public final class build_bol311xpf1sn1o1gzuft7edzk$_run_closure8$_closure12 exte
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -45,7 +45,7 @@ public final class build_dh3i6kde5nlbprj4g350xbblb$_run_closure1 extends Closure
         try {
         Map librariesMap = toLibrariesMap(libraries.get());
         // ext.taskHelperDeps = libraries
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(librariesMap, null, this, (String) "taskHelperDeps", "build_dh3i6kde5nlbprj4g350xbblb$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(librariesMap, null, this, "taskHelperDeps", "build_dh3i6kde5nlbprj4g350xbblb$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return librariesMap;
         } catch (Throwable linkageThrowable) { throw CallLinkage.pass(linkageThrowable); }
     }

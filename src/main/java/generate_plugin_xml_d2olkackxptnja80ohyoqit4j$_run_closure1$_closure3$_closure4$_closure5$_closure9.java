@@ -48,7 +48,7 @@ public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_
         try {
         siteDir(getOutputSite(this), ScriptBytecodeAdapter.createMap(new Object[]{"builtBy", "generateResources"}), generatedResourcesOutput.get());
         Object srcDirs = sitePlus(getSrcDirsSite(this), generatedResourcesOutput.get());
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, (String) "srcDirs", "generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure5$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, "srcDirs", "generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure5$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return srcDirs;
         } catch (Throwable trouble) { throw CallSiteLinkage.pass(trouble); }
     }

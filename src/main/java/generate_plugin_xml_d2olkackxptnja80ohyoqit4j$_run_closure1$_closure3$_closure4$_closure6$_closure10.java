@@ -47,7 +47,7 @@ public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_
         Object runtimeClasspath = getRuntimeClasspathSite(this);
         final Object sum = plusSite(runtimeClasspath, getCompileClasspathSite(getConfigurationsSite(this)));
         runtimeClasspath = sum;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, null, this, (String)"runtimeClasspath", "generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure6$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, null, this, "runtimeClasspath", "generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_closure3$_closure4$_closure6$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return runtimeClasspath;
         } catch (Throwable $throwable) { throw Linkage.pass($throwable); }
     }

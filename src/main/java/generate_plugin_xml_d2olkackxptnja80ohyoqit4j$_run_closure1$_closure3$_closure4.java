@@ -81,7 +81,7 @@ public final class generate_plugin_xml_d2olkackxptnja80ohyoqit4j$_run_closure1$_
     }
 
     @Generated
-    public Object doCall$original() { return doCall((Object) null); }
+    public Object doCall$original() { return doCall(null); }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

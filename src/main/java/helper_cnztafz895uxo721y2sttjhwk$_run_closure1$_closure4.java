@@ -57,7 +57,7 @@ public final class helper_cnztafz895uxo721y2sttjhwk$_run_closure1$_closure4 exte
 
   @Generated
   public Object doCall$original() {
-    return doCall((Object)null);
+    return doCall(null);
   }
 
   public Object doCall() {

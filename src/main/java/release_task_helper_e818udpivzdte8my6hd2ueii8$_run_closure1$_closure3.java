@@ -60,7 +60,7 @@ public final class release_task_helper_e818udpivzdte8my6hd2ueii8$_run_closure1$_
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -44,7 +44,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
       try {
       Boolean initial = false;
       Reference previousFailed = new Reference(initial);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("full", null, this, (String)"exceptionFormat", "test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("full", null, this, "exceptionFormat", "test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       invokeBeforeSuite(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure4(this, ((Closure)this).getThisObject()));
       invokeBeforeTest(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure5(this, ((Closure)this).getThisObject(), previousFailed));
       invokeAfterTest(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3$_closure6(this, ((Closure)this).getThisObject(), previousFailed));
@@ -67,7 +67,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -117,7 +117,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
          try {
             linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureCallType(), "beforeSuite", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError linkError) {
-            linked = CallSiteLinkage.keep(0, (Object)null, linkError);
+            linked = CallSiteLinkage.keep(0, null, linkError);
          }
       }
 
@@ -135,9 +135,9 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
          try {
             linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
          } catch (ReflectiveOperationException lookupError) {
-            linked = CallSiteLinkage.keep(1, (Object)null, CallSiteLinkage.failure(lookupError));
+            linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(lookupError));
          } catch (LinkageError linkError) {
-            linked = CallSiteLinkage.keep(1, (Object)null, linkError);
+            linked = CallSiteLinkage.keep(1, null, linkError);
          }
       }
 
@@ -161,7 +161,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
          try {
             linked = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureCallType(), "beforeTest", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError linkError) {
-            linked = CallSiteLinkage.keep(2, (Object)null, linkError);
+            linked = CallSiteLinkage.keep(2, null, linkError);
          }
       }
 
@@ -179,7 +179,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
          try {
             linked = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureCallType(), "afterTest", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError linkError) {
-            linked = CallSiteLinkage.keep(3, (Object)null, linkError);
+            linked = CallSiteLinkage.keep(3, null, linkError);
          }
       }
 
@@ -197,7 +197,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
          try {
             linked = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureCallType(), "afterSuite", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError linkError) {
-            linked = CallSiteLinkage.keep(4, (Object)null, linkError);
+            linked = CallSiteLinkage.keep(4, null, linkError);
          }
       }
 
@@ -220,7 +220,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
       }
 
       static CallSiteLinkage keep(int cell, Object value, LinkageError error) {
-         cells.compareAndSet(cell, (Object)null, new CallSiteLinkage(value, error));
+         cells.compareAndSet(cell, null, new CallSiteLinkage(value, error));
          return (CallSiteLinkage)cells.get(cell);
       }
 

@@ -41,7 +41,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
 
    public Object doCall$original(Object it) {
       try {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(1, null, this, (String)"maxParallelForks", "test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(1, null, this, "maxParallelForks", "test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return invokeTestLogging(this, new test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_closure2$_closure3(this, ((Closure)this).getThisObject()));
       } catch (Throwable thrown) { throw CallSiteLinkage.pass(thrown); }
    }
@@ -61,7 +61,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -111,7 +111,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
          try {
             linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureCallType(), "testLogging", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError linkError) {
-            linked = CallSiteLinkage.keep(0, (Object)null, linkError);
+            linked = CallSiteLinkage.keep(0, null, linkError);
          }
       }
 
@@ -129,9 +129,9 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
          try {
             linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
          } catch (ReflectiveOperationException lookupError) {
-            linked = CallSiteLinkage.keep(1, (Object)null, CallSiteLinkage.failure(lookupError));
+            linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(lookupError));
          } catch (LinkageError linkError) {
-            linked = CallSiteLinkage.keep(1, (Object)null, linkError);
+            linked = CallSiteLinkage.keep(1, null, linkError);
          }
       }
 
@@ -160,7 +160,7 @@ public final class test_task_helper_asf7gjweveq1h2gznmbgg1c22$_run_closure1$_clo
       }
 
       static CallSiteLinkage keep(int cell, Object value, LinkageError error) {
-         cells.compareAndSet(cell, (Object)null, new CallSiteLinkage(value, error));
+         cells.compareAndSet(cell, null, new CallSiteLinkage(value, error));
          return (CallSiteLinkage)cells.get(cell);
       }
 
